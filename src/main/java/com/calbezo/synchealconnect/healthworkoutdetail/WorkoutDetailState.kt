@@ -1,0 +1,20 @@
+package com.calbezo.synchealconnect.healthworkoutdetail
+
+import com.calbezo.library.model.logactivity.LogActivityModel
+import com.calbezo.library.model.smartwatch.heartrate.WorkoutHeartRateSummary
+
+/**
+ * Immutable state; change it through copy(). Nullable fields stay null until set, and a null
+ * stateIsShareRoute is distinct from false.
+ */
+data class WorkoutDetailState(
+    val isLoading: Boolean = false,
+    val workoutSessionId: String = "",
+    val workoutActivity: HealthActivityDetailParam? = null,
+    val stateLogActivityModel: LogActivityModel? = null,
+    val stateHeartRateSession: WorkoutHeartRateSummary? = null,
+    val stateIsShareRoute: Boolean? = null,
+    val isCommentEnable: Boolean = false,
+    val isContainMap: Boolean = false,
+    val stateShowCommentDialog: Boolean = false,
+)
