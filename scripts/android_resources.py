@@ -6,7 +6,8 @@
 2. Unpacks every AAR that maven-dependency-plugin copied into target/android/aars: its classes go
    into target/classes (so they are on the compile and test class paths), its res/ and manifest
    package go to aapt. The plain jars of target/android/jars go into target/classes too.
-3. Links the manifest, the app's and the library part's resources and every AAR's res with
+3. Links the manifest, the app's and the library part's resources (as the binding compiler
+   stand-in wrote them to target/databinding/res) and every AAR's res with
    Debian's aapt into R (target/generated-sources/r) and target/resources.ap_, the resource apk
    that Robolectric loads.
 """
@@ -92,10 +93,9 @@ def link_resources(target, res_dirs, packages):
     gen = os.path.join(target, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    app_res = os.path.join(target, "databinding", "res", "main")
+    # The layouts as the binding compiler stand-in processed them (stubs/databinding_compiler.py).
+    app_res = os.path.join(target, "databinding", "res", "calbezo")
     library_res = os.path.join(target, "databinding", "res", "library")
-    if not os.path.isdir(app_res):
-        app_res, library_res = "src/main/res", "src/library/res"
     command = ["aapt", "package", "-f", "-m", "--auto-add-overlay",
                "-M", "src/main/AndroidManifest.xml", "-S", app_res, "-S", library_res]
     for res in res_dirs:
