@@ -1,0 +1,51 @@
+package com.calbezo.library.util
+
+import org.joda.time.LocalDate
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+object CalendarUtils {
+    private const val SERVER_DATE_PATTERN = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
+
+    fun getThisYear(): String {
+        return LocalDate.now().year.toString()
+    }
+
+    /**
+     * Every day of this year, from January 1 to December 31, written with the Joda pattern.
+     */
+    fun getListDayOfThisYear(pattern: String): List<String> {
+        val firstDay = LocalDate.now().withDayOfYear(1)
+        val days = mutableListOf<String>()
+        var day = firstDay
+        while (day.year == firstDay.year) {
+            days.add(day.toString(pattern))
+            day = day.plusDays(1)
+        }
+        return days
+    }
+
+    /**
+     * The server's UTC timestamp as a Date; null when it can't be parsed.
+     */
+    fun getDateFromServerWithTimeZone(date: String): Date? {
+        val format = SimpleDateFormat(SERVER_DATE_PATTERN, Locale.US)
+        format.timeZone = TimeZone.getTimeZone("UTC")
+        return try {
+            format.parse(date)
+        } catch (e: ParseException) {
+            null
+        }
+    }
+
+    fun getDateWithFormat(date: String, pattern: String): Date? {
+        return try {
+            SimpleDateFormat(pattern, Locale.US).parse(date)
+        } catch (e: ParseException) {
+            null
+        }
+    }
+}
