@@ -20,7 +20,7 @@ internal class CountMealClickListener(
                 .add(
                     ClientRecipe(
                     recipeId = recipe.id,
-                    type = if (recipe.isUnScheduled) {
+                    moduleType = if (recipe.isUnScheduled) {
                         RecipeModuleType.UNSCHEDULED_RECIPE.value
                     } else {
                         RecipeModuleType.MEAL_PLANNER.value

@@ -1,0 +1,7 @@
+package com.calbezo.library.util
+
+enum class IngredientUnitType {
+    DEFAULT,
+    METRIC,
+    IMPERIAL
+}
