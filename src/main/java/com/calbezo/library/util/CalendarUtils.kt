@@ -3,6 +3,7 @@ package com.calbezo.library.util
 import org.joda.time.LocalDate
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -41,11 +42,20 @@ object CalendarUtils {
         }
     }
 
+    /** Parses date in pattern; null when it doesn't match. */
     fun getDateWithFormat(date: String, pattern: String): Date? {
         return try {
             SimpleDateFormat(pattern, Locale.US).parse(date)
         } catch (e: ParseException) {
             null
         }
+    }
+
+    fun getDateStringWithFormat(date: Date, format: String): String =
+        SimpleDateFormat(format, Locale.getDefault()).format(date)
+
+    fun isThisYear(date: Date): Boolean {
+        val calendar = Calendar.getInstance().apply { time = date }
+        return calendar.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR)
     }
 }
