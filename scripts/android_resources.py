@@ -60,7 +60,8 @@ def copy_included_sources(target, excludes):
 def extract_jar(jar, classes):
     with zipfile.ZipFile(jar) as z:
         for entry in z.namelist():
-            if entry.endswith(".class"):
+            # Kotlin finds top-level functions (e.g. viewModelScope) through META-INF/*.kotlin_module.
+            if entry.endswith((".class", ".kotlin_module")):
                 z.extract(entry, classes)
 
 

@@ -12,9 +12,9 @@ data class WorkoutDetailState(
     val workoutSessionId: String = "",
     val workoutActivity: HealthActivityDetailParam? = null,
     val stateLogActivityModel: LogActivityModel? = null,
-    val stateHeartRateSession: WorkoutHeartRateSummary? = null,
+    val stateHeartRateSummary: WorkoutHeartRateSummary? = null,
     val stateIsShareRoute: Boolean? = null,
-    val isCommentEnable: Boolean = false,
+    val isCommentSettingEnable: Boolean = false,
     val isContainMap: Boolean = false,
-    val stateShowCommentDialog: Boolean = false,
+    val isShowCommentDialog: Boolean = false,
 )

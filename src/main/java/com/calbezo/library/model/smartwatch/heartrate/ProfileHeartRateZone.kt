@@ -1,0 +1,7 @@
+package com.calbezo.library.model.smartwatch.heartrate
+
+/** One heart-rate zone of the user's profile, in beats per minute. */
+data class ProfileHeartRateZone(
+    val min: Int? = null,
+    val max: Int? = null,
+)

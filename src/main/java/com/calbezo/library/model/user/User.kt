@@ -1,0 +1,5 @@
+package com.calbezo.library.model.user
+
+data class User(
+    var metricAgent: String? = null,
+)
