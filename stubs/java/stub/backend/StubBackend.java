@@ -1,0 +1,89 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: a small HTTP server on this machine
+ * serving only the endpoints the app calls. It answers from the JSON data file given at its start
+ * (see stubs/backend-data.json) and from what is posted to it, kept in memory while it runs.
+ * Start: StubBackend <port> <data file>; the app's api_base_url setting points at port 8089.
+ * One handler per path prefix; add a handler for each new endpoint the app calls.
+ */
+package stub.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class StubBackend {
+  /** Log activities of the data file by their "_id". */
+  private final Map<String, JsonObject> logActivities = new HashMap<>();
+
+  StubBackend(JsonObject data) {
+    for (JsonElement activity : data.getAsJsonArray("log_activities")) {
+      logActivities.put(activity.getAsJsonObject().get("_id").getAsString(), activity.getAsJsonObject());
+    }
+  }
+
+  public static void main(String[] args) throws IOException {
+    int port = Integer.parseInt(args[0]);
+    JsonObject data = JsonParser.parseString(Files.readString(Path.of(args[1]))).getAsJsonObject();
+    StubBackend backend = new StubBackend(data);
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    server.createContext("/log-activities/", backend::logActivities);
+    server.start();
+    System.out.println("Stub backend listening on http://127.0.0.1:" + port + "/");
+  }
+
+  /**
+   * GET /log-activities/{id}: the log activity.
+   * PUT /log-activities/{id}/sharing-map-setting {"sharing_map_setting": bool}: keeps the setting,
+   * so later GETs show it, and answers it back.
+   */
+  private synchronized void logActivities(HttpExchange exchange) throws IOException {
+    String[] parts = exchange.getRequestURI().getPath().split("/");
+    JsonObject activity = parts.length > 2 ? logActivities.get(parts[2]) : null;
+    String method = exchange.getRequestMethod();
+    if (activity == null) {
+      send(exchange, 404, error("No log activity with this id"));
+    } else if (parts.length == 3 && method.equals("GET")) {
+      send(exchange, 200, activity);
+    } else if (parts.length == 4 && parts[3].equals("sharing-map-setting") && method.equals("PUT")) {
+      JsonObject body = readBody(exchange);
+      activity.add("sharing_map_setting", body.get("sharing_map_setting"));
+      send(exchange, 200, body);
+    } else {
+      send(exchange, 404, error("No such endpoint"));
+    }
+  }
+
+  private static JsonObject readBody(HttpExchange exchange) throws IOException {
+    try (InputStreamReader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+      JsonElement body = JsonParser.parseReader(reader);
+      return body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+    }
+  }
+
+  private static JsonObject error(String message) {
+    JsonObject error = new JsonObject();
+    error.addProperty("message", message);
+    return error;
+  }
+
+  private static void send(HttpExchange exchange, int status, JsonElement body) throws IOException {
+    byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    exchange.sendResponseHeaders(status, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
+  }
+}
