@@ -8,8 +8,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /** Builds the Retrofit that the library's APIs are created from. */
 object RetrofitClient {
-    /** The backend named by the api_base_url setting (res/values/config.xml). */
-    fun create(context: Context): Retrofit = create(context.getString(R.string.api_base_url))
+    /**
+     * The backend named by the api_base_url setting (res/values/config.xml); the system property
+     * calbezo.api_base_url, when set, names another one on this machine.
+     */
+    fun create(context: Context): Retrofit =
+        create(System.getProperty("calbezo.api_base_url") ?: context.getString(R.string.api_base_url))
 
     fun create(baseUrl: String): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)

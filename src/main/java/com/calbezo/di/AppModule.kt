@@ -1,0 +1,24 @@
+package com.calbezo.di
+
+import android.app.Application
+import android.content.Context
+import com.calbezo.data.remote.RetrofitClient
+import com.calbezo.library.api.logactivity.LogActivityAPI
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+import retrofit2.Retrofit
+
+@Module
+class AppModule(private val application: Application) {
+    @Provides
+    fun provideContext(): Context = application
+
+    @Provides
+    @Singleton
+    fun provideRetrofit(context: Context): Retrofit = RetrofitClient.create(context)
+
+    @Provides
+    fun provideLogActivityAPI(retrofit: Retrofit): LogActivityAPI =
+        retrofit.create(LogActivityAPI::class.java)
+}

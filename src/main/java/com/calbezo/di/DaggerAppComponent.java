@@ -1,0 +1,170 @@
+package com.calbezo.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.calbezo.base.DataBindingBaseActivity_MembersInjector;
+import com.calbezo.data.preference.PreferenceHelper;
+import com.calbezo.domain.usecase.SubmitIssueUseCase;
+import com.calbezo.domain.usecase.workoutheartrate.ChangeStateSharedRouteUseCase;
+import com.calbezo.library.api.logactivity.LogActivityAPI;
+import com.calbezo.library.usecase.logactivity.GetLogActivityResultUseCase;
+import com.calbezo.synchealconnect.SyncHealthConnectActivity;
+import com.calbezo.synchealconnect.SyncHealthConnectViewModel;
+import com.calbezo.synchealconnect.SyncHealthConnectViewModel_Factory;
+import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailFragment;
+import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailFragment_MembersInjector;
+import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailViewModel;
+import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailViewModel_Factory;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * The app's component in the shape Dagger generates it from AppComponent, AppModule and
+ * ViewModelModule, written by hand (no Dagger compiler here). Classes with an @Inject constructor
+ * are made in private get methods; @Singleton bindings are held in DoubleCheck providers.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class DaggerAppComponent implements AppComponent {
+  private final AppModule appModule;
+
+  private Provider<Retrofit> provideRetrofitProvider;
+
+  private Provider<HealthWorkoutDetailViewModel> healthWorkoutDetailViewModelProvider;
+
+  private Provider<SyncHealthConnectViewModel> syncHealthConnectViewModelProvider;
+
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+
+  private DaggerAppComponent(AppModule appModuleParam) {
+    this.appModule = appModuleParam;
+    initialize(appModuleParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private Context getContext() {
+    return Preconditions.checkNotNull(appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private LogActivityAPI getLogActivityAPI() {
+    return Preconditions.checkNotNull(appModule.provideLogActivityAPI(provideRetrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private GetLogActivityResultUseCase getGetLogActivityResultUseCase() {
+    return new GetLogActivityResultUseCase(getLogActivityAPI());
+  }
+
+  private ChangeStateSharedRouteUseCase getChangeStateSharedRouteUseCase() {
+    return new ChangeStateSharedRouteUseCase(getLogActivityAPI());
+  }
+
+  private PreferenceHelper getPreferenceHelper() {
+    return new PreferenceHelper(getContext());
+  }
+
+  private ViewModelFactory getViewModelFactory() {
+    return new ViewModelFactory(mapOfClassOfAndProviderOfViewModelProvider.get());
+  }
+
+  private void initialize(final AppModule appModuleParam) {
+    this.provideRetrofitProvider = DoubleCheck.provider(new Provider<Retrofit>() {
+      @Override
+      public Retrofit get() {
+        return Preconditions.checkNotNull(appModuleParam.provideRetrofit(getContext()), "Cannot return null from a non-@Nullable @Provides method");
+      }
+    });
+    Provider<SubmitIssueUseCase> submitIssueUseCaseProvider = new Provider<SubmitIssueUseCase>() {
+      @Override
+      public SubmitIssueUseCase get() {
+        return new SubmitIssueUseCase();
+      }
+    };
+    this.healthWorkoutDetailViewModelProvider = HealthWorkoutDetailViewModel_Factory.create(
+        new Provider<GetLogActivityResultUseCase>() {
+          @Override
+          public GetLogActivityResultUseCase get() {
+            return getGetLogActivityResultUseCase();
+          }
+        },
+        new Provider<PreferenceHelper>() {
+          @Override
+          public PreferenceHelper get() {
+            return getPreferenceHelper();
+          }
+        },
+        new Provider<ChangeStateSharedRouteUseCase>() {
+          @Override
+          public ChangeStateSharedRouteUseCase get() {
+            return getChangeStateSharedRouteUseCase();
+          }
+        },
+        submitIssueUseCaseProvider);
+    this.syncHealthConnectViewModelProvider = SyncHealthConnectViewModel_Factory.create(submitIssueUseCaseProvider);
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+        .put(SyncHealthConnectViewModel.class, (Provider) syncHealthConnectViewModelProvider)
+        .put(HealthWorkoutDetailViewModel.class, (Provider) healthWorkoutDetailViewModelProvider)
+        .build();
+  }
+
+  @Override
+  public ScreenComponent screenComponent() {
+    return new ScreenComponentImpl();
+  }
+
+  public static final class Builder {
+    private AppModule appModule;
+
+    private Builder() {
+    }
+
+    public Builder appModule(AppModule appModule) {
+      this.appModule = Preconditions.checkNotNull(appModule);
+      return this;
+    }
+
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(appModule, AppModule.class);
+      return new DaggerAppComponent(appModule);
+    }
+  }
+
+  private final class ScreenComponentImpl implements ScreenComponent {
+    private ScreenComponentImpl() {
+    }
+
+    @Override
+    public void inject(SyncHealthConnectActivity activity) {
+      injectSyncHealthConnectActivity(activity);
+    }
+
+    @Override
+    public void inject(HealthWorkoutDetailFragment fragment) {
+      injectHealthWorkoutDetailFragment(fragment);
+    }
+
+    private SyncHealthConnectActivity injectSyncHealthConnectActivity(
+        SyncHealthConnectActivity instance) {
+      DataBindingBaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactory());
+      return instance;
+    }
+
+    private HealthWorkoutDetailFragment injectHealthWorkoutDetailFragment(
+        HealthWorkoutDetailFragment instance) {
+      HealthWorkoutDetailFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactory());
+      return instance;
+    }
+  }
+}

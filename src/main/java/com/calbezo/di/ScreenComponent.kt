@@ -1,0 +1,13 @@
+package com.calbezo.di
+
+import com.calbezo.synchealconnect.SyncHealthConnectActivity
+import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailFragment
+import dagger.Subcomponent
+
+/** Injects the app's screens. */
+@Subcomponent
+interface ScreenComponent {
+    fun inject(activity: SyncHealthConnectActivity)
+
+    fun inject(fragment: HealthWorkoutDetailFragment)
+}
