@@ -20,12 +20,17 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class StubBackend {
   /** Log activities of the data file by their "_id". */
   private final Map<String, JsonObject> logActivities = new HashMap<>();
+  /** The Health Connect sync requests taken, by endpoint (heart-rate, metrics, sleep). */
+  private final Map<String, List<JsonObject>> healthConnectSyncs = new HashMap<>();
 
   StubBackend(JsonObject data) {
     for (JsonElement activity : data.getAsJsonArray("log_activities")) {
@@ -39,6 +44,7 @@ public final class StubBackend {
     StubBackend backend = new StubBackend(data);
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/log-activities/", backend::logActivities);
+    server.createContext("/health-connect/", backend::healthConnect);
     server.start();
     System.out.println("Stub backend listening on http://127.0.0.1:" + port + "/");
   }
@@ -63,6 +69,29 @@ public final class StubBackend {
     } else {
       send(exchange, 404, error("No such endpoint"));
     }
+  }
+
+  /**
+   * POST /health-connect/{heart-rate|metrics|sleep} {"source", "device_id", "items": [...]}: prints
+   * the request, keeps it and answers how many items it took; 400 if a field is missing.
+   */
+  private synchronized void healthConnect(HttpExchange exchange) throws IOException {
+    String[] parts = exchange.getRequestURI().getPath().split("/");
+    if (parts.length != 3 || !Set.of("heart-rate", "metrics", "sleep").contains(parts[2])
+        || !exchange.getRequestMethod().equals("POST")) {
+      send(exchange, 404, error("No such endpoint"));
+      return;
+    }
+    JsonObject body = readBody(exchange);
+    System.out.println("POST " + exchange.getRequestURI().getPath() + " " + body);
+    if (!body.has("source") || !body.has("device_id") || !body.has("items") || !body.get("items").isJsonArray()) {
+      send(exchange, 400, error("source, device_id and items are required"));
+      return;
+    }
+    healthConnectSyncs.computeIfAbsent(parts[2], key -> new ArrayList<>()).add(body);
+    JsonObject answer = new JsonObject();
+    answer.addProperty("received", body.getAsJsonArray("items").size());
+    send(exchange, 200, answer);
   }
 
   private static JsonObject readBody(HttpExchange exchange) throws IOException {
