@@ -9,7 +9,15 @@ import com.calbezo.base.DataBindingBaseActivity_MembersInjector;
 import com.calbezo.data.preference.PreferenceHelper;
 import com.calbezo.domain.usecase.SubmitIssueUseCase;
 import com.calbezo.domain.usecase.workoutheartrate.ChangeStateSharedRouteUseCase;
+import com.calbezo.library.api.healthconnect.HealthConnectAPI;
 import com.calbezo.library.api.logactivity.LogActivityAPI;
+import com.calbezo.library.repository.healthconnect.HealthConnectRepository;
+import com.calbezo.library.repository.healthconnect.HealthConnectRepositoryImpl;
+import com.calbezo.library.usecase.healthconnect.SyncBackgroundBodyFatHealthConnectUseCase;
+import com.calbezo.library.usecase.healthconnect.SyncBackgroundHeightHealthConnectUseCase;
+import com.calbezo.library.usecase.healthconnect.SyncBackgroundSleepHealthConnectUseCase;
+import com.calbezo.library.usecase.healthconnect.SyncBackgroundStepsHealthConnectUseCase;
+import com.calbezo.library.usecase.healthconnect.SyncBackgroundWeightHealthConnectUseCase;
 import com.calbezo.library.usecase.logactivity.GetLogActivityResultUseCase;
 import com.calbezo.synchealconnect.SyncHealthConnectActivity;
 import com.calbezo.synchealconnect.SyncHealthConnectViewModel;
@@ -30,13 +38,15 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * The app's component in the shape Dagger generates it from AppComponent, AppModule and
- * ViewModelModule, written by hand (no Dagger compiler here). Classes with an @Inject constructor
+ * The app's component in the shape Dagger generates it from AppComponent, AppModule,
+ * ViewModelModule and HealthConnectModule, written by hand (no Dagger compiler here). Classes with an @Inject constructor
  * are made in private get methods; @Singleton bindings are held in DoubleCheck providers.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerAppComponent implements AppComponent {
   private final AppModule appModule;
+
+  private final HealthConnectModule healthConnectModule;
 
   private Provider<Retrofit> provideRetrofitProvider;
 
@@ -46,8 +56,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
-  private DaggerAppComponent(AppModule appModuleParam) {
+  private DaggerAppComponent(AppModule appModuleParam, HealthConnectModule healthConnectModuleParam) {
     this.appModule = appModuleParam;
+    this.healthConnectModule = healthConnectModuleParam;
     initialize(appModuleParam);
   }
 
@@ -73,6 +84,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private PreferenceHelper getPreferenceHelper() {
     return new PreferenceHelper(getContext());
+  }
+
+  private HealthConnectRepository getHealthConnectRepository() {
+    HealthConnectAPI healthConnectAPI = Preconditions.checkNotNull(healthConnectModule.provideHealthConnectAPI(provideRetrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(healthConnectModule.provideHealthConnectRepository(new HealthConnectRepositoryImpl(healthConnectAPI)), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   private ViewModelFactory getViewModelFactory() {
@@ -124,8 +140,35 @@ public final class DaggerAppComponent implements AppComponent {
     return new ScreenComponentImpl();
   }
 
+  @Override
+  public SyncBackgroundBodyFatHealthConnectUseCase syncBackgroundBodyFatHealthConnectUseCase() {
+    return new SyncBackgroundBodyFatHealthConnectUseCase(getHealthConnectRepository());
+  }
+
+  @Override
+  public SyncBackgroundHeightHealthConnectUseCase syncBackgroundHeightHealthConnectUseCase() {
+    return new SyncBackgroundHeightHealthConnectUseCase(getHealthConnectRepository());
+  }
+
+  @Override
+  public SyncBackgroundWeightHealthConnectUseCase syncBackgroundWeightHealthConnectUseCase() {
+    return new SyncBackgroundWeightHealthConnectUseCase(getHealthConnectRepository());
+  }
+
+  @Override
+  public SyncBackgroundStepsHealthConnectUseCase syncBackgroundStepsHealthConnectUseCase() {
+    return new SyncBackgroundStepsHealthConnectUseCase(getHealthConnectRepository());
+  }
+
+  @Override
+  public SyncBackgroundSleepHealthConnectUseCase syncBackgroundSleepHealthConnectUseCase() {
+    return new SyncBackgroundSleepHealthConnectUseCase(getHealthConnectRepository());
+  }
+
   public static final class Builder {
     private AppModule appModule;
+
+    private HealthConnectModule healthConnectModule;
 
     private Builder() {
     }
@@ -135,9 +178,17 @@ public final class DaggerAppComponent implements AppComponent {
       return this;
     }
 
+    public Builder healthConnectModule(HealthConnectModule healthConnectModule) {
+      this.healthConnectModule = Preconditions.checkNotNull(healthConnectModule);
+      return this;
+    }
+
     public AppComponent build() {
       Preconditions.checkBuilderRequirement(appModule, AppModule.class);
-      return new DaggerAppComponent(appModule);
+      if (healthConnectModule == null) {
+        this.healthConnectModule = new HealthConnectModule();
+      }
+      return new DaggerAppComponent(appModule, healthConnectModule);
     }
   }
 

@@ -1,10 +1,8 @@
 package com.calbezo.library.usecase.healthconnect
 
-import com.calbezo.data.remote.RetrofitClient
-import com.calbezo.di.HealthConnectModule
+import com.calbezo.CalbezoApplication
 import com.calbezo.library.model.healthconnect.MetricHealthConnectRecord
 import com.calbezo.library.model.metric.sleep.SleepPoint
-import com.calbezo.library.repository.healthconnect.HealthConnectRepositoryImpl
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -12,21 +10,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 
 @RunWith(RobolectricTestRunner::class)
 class SyncBackgroundHealthConnectUseCaseTest {
-    private val server = MockWebServer().apply { start() }
+    private val server = MockWebServer().apply {
+        start()
+        System.setProperty("calbezo.api_base_url", url("/").toString())
+    }
 
-    // As the app's DI makes them: module -> API -> repository impl -> use case.
-    private val module = HealthConnectModule()
-    private val repository = module.provideHealthConnectRepository(HealthConnectRepositoryImpl(
-        module.provideHealthConnectAPI(RetrofitClient.create(server.url("/").toString()))))
-    private val weight = SyncBackgroundWeightHealthConnectUseCase(repository)
-    private val sleep = SyncBackgroundSleepHealthConnectUseCase(repository)
+    // As the app's DI makes them.
+    private val component = (RuntimeEnvironment.getApplication() as CalbezoApplication).appComponent
+    private val weight = component.syncBackgroundWeightHealthConnectUseCase()
+    private val sleep = component.syncBackgroundSleepHealthConnectUseCase()
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        System.clearProperty("calbezo.api_base_url")
+        server.shutdown()
+    }
 
     private fun takeRequest() = server.takeRequest().let { "${it.method} ${it.path} ${it.body.readUtf8()}" }
 
