@@ -9,6 +9,10 @@ import com.calbezo.base.DataBindingBaseActivity_MembersInjector;
 import com.calbezo.data.preference.PreferenceHelper;
 import com.calbezo.domain.usecase.SubmitIssueUseCase;
 import com.calbezo.domain.usecase.workoutheartrate.ChangeStateSharedRouteUseCase;
+import com.calbezo.exercisebottom.history.ExerciseHistoryFragment;
+import com.calbezo.exercisebottom.history.ExerciseHistoryFragment_MembersInjector;
+import com.calbezo.exercisebottom.history.ExerciseHistoryViewModel;
+import com.calbezo.exercisebottom.history.ExerciseHistoryViewModel_Factory;
 import com.calbezo.library.api.healthconnect.HealthConnectAPI;
 import com.calbezo.library.api.logactivity.LogActivityAPI;
 import com.calbezo.library.repository.healthconnect.HealthConnectRepository;
@@ -53,6 +57,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<HealthWorkoutDetailViewModel> healthWorkoutDetailViewModelProvider;
 
   private Provider<SyncHealthConnectViewModel> syncHealthConnectViewModelProvider;
+
+  private Provider<ExerciseHistoryViewModel> exerciseHistoryViewModelProvider;
 
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -129,9 +135,18 @@ public final class DaggerAppComponent implements AppComponent {
         },
         submitIssueUseCaseProvider);
     this.syncHealthConnectViewModelProvider = SyncHealthConnectViewModel_Factory.create(submitIssueUseCaseProvider);
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+    this.exerciseHistoryViewModelProvider = ExerciseHistoryViewModel_Factory.create(
+        new Provider<Context>() {
+          @Override
+          public Context get() {
+            return getContext();
+          }
+        },
+        submitIssueUseCaseProvider);
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
         .put(SyncHealthConnectViewModel.class, (Provider) syncHealthConnectViewModelProvider)
         .put(HealthWorkoutDetailViewModel.class, (Provider) healthWorkoutDetailViewModelProvider)
+        .put(ExerciseHistoryViewModel.class, (Provider) exerciseHistoryViewModelProvider)
         .build();
   }
 
@@ -206,6 +221,11 @@ public final class DaggerAppComponent implements AppComponent {
       injectHealthWorkoutDetailFragment(fragment);
     }
 
+    @Override
+    public void inject(ExerciseHistoryFragment fragment) {
+      injectExerciseHistoryFragment(fragment);
+    }
+
     private SyncHealthConnectActivity injectSyncHealthConnectActivity(
         SyncHealthConnectActivity instance) {
       DataBindingBaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactory());
@@ -215,6 +235,12 @@ public final class DaggerAppComponent implements AppComponent {
     private HealthWorkoutDetailFragment injectHealthWorkoutDetailFragment(
         HealthWorkoutDetailFragment instance) {
       HealthWorkoutDetailFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactory());
+      return instance;
+    }
+
+    private ExerciseHistoryFragment injectExerciseHistoryFragment(
+        ExerciseHistoryFragment instance) {
+      ExerciseHistoryFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactory());
       return instance;
     }
   }

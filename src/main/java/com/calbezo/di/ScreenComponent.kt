@@ -1,5 +1,6 @@
 package com.calbezo.di
 
+import com.calbezo.exercisebottom.history.ExerciseHistoryFragment
 import com.calbezo.synchealconnect.SyncHealthConnectActivity
 import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailFragment
 import dagger.Subcomponent
@@ -10,4 +11,6 @@ interface ScreenComponent {
     fun inject(activity: SyncHealthConnectActivity)
 
     fun inject(fragment: HealthWorkoutDetailFragment)
+
+    fun inject(fragment: ExerciseHistoryFragment)
 }

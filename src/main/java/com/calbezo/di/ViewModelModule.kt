@@ -2,6 +2,7 @@ package com.calbezo.di
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.calbezo.exercisebottom.history.ExerciseHistoryViewModel
 import com.calbezo.synchealconnect.SyncHealthConnectViewModel
 import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailViewModel
 import dagger.Binds
@@ -31,4 +32,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(HealthWorkoutDetailViewModel::class)
     abstract fun bindHealthWorkoutDetailViewModel(viewModel: HealthWorkoutDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ExerciseHistoryViewModel::class)
+    abstract fun bindExerciseHistoryViewModel(viewModel: ExerciseHistoryViewModel): ViewModel
 }
