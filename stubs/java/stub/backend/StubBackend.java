@@ -31,11 +31,16 @@ public final class StubBackend {
   private final Map<String, JsonObject> logActivities = new HashMap<>();
   /** The Health Connect sync requests taken, by endpoint (heart-rate, metrics, sleep). */
   private final Map<String, List<JsonObject>> healthConnectSyncs = new HashMap<>();
+  /** Each service's status and, under "metric_agent", each metric's chosen source code. */
+  private final JsonObject integrations;
+  /** The app integration's connection status by platform. */
+  private final Map<String, Boolean> appIntegrationConnections = new HashMap<>();
 
   StubBackend(JsonObject data) {
     for (JsonElement activity : data.getAsJsonArray("log_activities")) {
       logActivities.put(activity.getAsJsonObject().get("_id").getAsString(), activity.getAsJsonObject());
     }
+    integrations = data.getAsJsonObject("integrations");
   }
 
   public static void main(String[] args) throws IOException {
@@ -45,6 +50,7 @@ public final class StubBackend {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/log-activities/", backend::logActivities);
     server.createContext("/health-connect/", backend::healthConnect);
+    server.createContext("/profile/integrations", backend::integrations);
     server.start();
     System.out.println("Stub backend listening on http://127.0.0.1:" + port + "/");
   }
@@ -92,6 +98,48 @@ public final class StubBackend {
     JsonObject answer = new JsonObject();
     answer.addProperty("received", body.getAsJsonArray("items").size());
     send(exchange, 200, answer);
+  }
+
+  /**
+   * GET /profile/integrations: each service's status and the metric agent.
+   * GET /profile/integrations/agent: {"metric_agent": {metric code: source code}}.
+   * PUT /profile/integrations/metric-source {"source", "metric_code"}: keeps the metric's source.
+   * PUT /profile/integrations/connection {"connection_status", "platform"}: keeps the connection.
+   * A PUT without its fields is refused with 400.
+   */
+  private synchronized void integrations(HttpExchange exchange) throws IOException {
+    String path = exchange.getRequestURI().getPath();
+    String method = exchange.getRequestMethod();
+    if (method.equals("GET") && path.equals("/profile/integrations")) {
+      send(exchange, 200, integrations);
+    } else if (method.equals("GET") && path.equals("/profile/integrations/agent")) {
+      JsonObject answer = new JsonObject();
+      answer.add("metric_agent", integrations.get("metric_agent"));
+      send(exchange, 200, answer);
+    } else if (method.equals("PUT") && path.equals("/profile/integrations/metric-source")) {
+      JsonObject body = readBody(exchange);
+      System.out.println("PUT " + path + " " + body);
+      if (!body.has("source") || !body.has("metric_code")) {
+        send(exchange, 400, error("source and metric_code are required"));
+        return;
+      }
+      if (!integrations.has("metric_agent")) {
+        integrations.add("metric_agent", new JsonObject());
+      }
+      integrations.getAsJsonObject("metric_agent").add(body.get("metric_code").getAsString(), body.get("source"));
+      send(exchange, 200, new JsonObject());
+    } else if (method.equals("PUT") && path.equals("/profile/integrations/connection")) {
+      JsonObject body = readBody(exchange);
+      System.out.println("PUT " + path + " " + body);
+      if (!body.has("connection_status") || !body.has("platform")) {
+        send(exchange, 400, error("connection_status and platform are required"));
+        return;
+      }
+      appIntegrationConnections.put(body.get("platform").getAsString(), body.get("connection_status").getAsBoolean());
+      send(exchange, 200, new JsonObject());
+    } else {
+      send(exchange, 404, error("No such endpoint"));
+    }
   }
 
   private static JsonObject readBody(HttpExchange exchange) throws IOException {

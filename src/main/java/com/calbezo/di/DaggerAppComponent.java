@@ -7,18 +7,30 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.calbezo.base.DataBindingBaseActivity_MembersInjector;
 import com.calbezo.data.preference.PreferenceHelper;
+import com.calbezo.domain.usecase.GetIntegrationStatusUseCase;
 import com.calbezo.domain.usecase.SubmitIssueUseCase;
 import com.calbezo.domain.usecase.workoutheartrate.ChangeStateSharedRouteUseCase;
+import com.calbezo.library.api.ProfileIntegrationAPI;
 import com.calbezo.library.api.healthconnect.HealthConnectAPI;
 import com.calbezo.library.api.logactivity.LogActivityAPI;
 import com.calbezo.library.repository.healthconnect.HealthConnectRepository;
 import com.calbezo.library.repository.healthconnect.HealthConnectRepositoryImpl;
+import com.calbezo.library.repository.setting.IntegrationSettingRepository;
 import com.calbezo.library.usecase.healthconnect.SyncBackgroundBodyFatHealthConnectUseCase;
 import com.calbezo.library.usecase.healthconnect.SyncBackgroundHeightHealthConnectUseCase;
 import com.calbezo.library.usecase.healthconnect.SyncBackgroundSleepHealthConnectUseCase;
 import com.calbezo.library.usecase.healthconnect.SyncBackgroundStepsHealthConnectUseCase;
 import com.calbezo.library.usecase.healthconnect.SyncBackgroundWeightHealthConnectUseCase;
+import com.calbezo.library.usecase.integration.UpdateIntegrationSourceUseCase;
 import com.calbezo.library.usecase.logactivity.GetLogActivityResultUseCase;
+import com.calbezo.settingoverview.integration.SettingIntegrationFragment;
+import com.calbezo.settingoverview.integration.SettingIntegrationFragment_MembersInjector;
+import com.calbezo.settingoverview.integration.SettingIntegrationViewModel;
+import com.calbezo.settingoverview.integration.SettingIntegrationViewModel_Factory;
+import com.calbezo.settingoverview.integration.integrationsettingdetail.SettingIntegrationDetailFragment;
+import com.calbezo.settingoverview.integration.integrationsettingdetail.SettingIntegrationDetailFragment_MembersInjector;
+import com.calbezo.settingoverview.integration.integrationsettingdetail.SettingIntegrationDetailViewModel;
+import com.calbezo.settingoverview.integration.integrationsettingdetail.SettingIntegrationDetailViewModel_Factory;
 import com.calbezo.synchealconnect.SyncHealthConnectActivity;
 import com.calbezo.synchealconnect.SyncHealthConnectViewModel;
 import com.calbezo.synchealconnect.SyncHealthConnectViewModel_Factory;
@@ -53,6 +65,10 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<HealthWorkoutDetailViewModel> healthWorkoutDetailViewModelProvider;
 
   private Provider<SyncHealthConnectViewModel> syncHealthConnectViewModelProvider;
+
+  private Provider<SettingIntegrationViewModel> settingIntegrationViewModelProvider;
+
+  private Provider<SettingIntegrationDetailViewModel> settingIntegrationDetailViewModelProvider;
 
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -89,6 +105,18 @@ public final class DaggerAppComponent implements AppComponent {
   private HealthConnectRepository getHealthConnectRepository() {
     HealthConnectAPI healthConnectAPI = Preconditions.checkNotNull(healthConnectModule.provideHealthConnectAPI(provideRetrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     return Preconditions.checkNotNull(healthConnectModule.provideHealthConnectRepository(new HealthConnectRepositoryImpl(healthConnectAPI)), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private ProfileIntegrationAPI getProfileIntegrationAPI() {
+    return Preconditions.checkNotNull(appModule.provideProfileIntegrationAPI(provideRetrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private IntegrationSettingRepository getIntegrationSettingRepository() {
+    return Preconditions.checkNotNull(appModule.provideIntegrationSettingRepository(getProfileIntegrationAPI()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private GetIntegrationStatusUseCase getGetIntegrationStatusUseCase() {
+    return new GetIntegrationStatusUseCase(getProfileIntegrationAPI());
   }
 
   private ViewModelFactory getViewModelFactory() {
@@ -129,9 +157,33 @@ public final class DaggerAppComponent implements AppComponent {
         },
         submitIssueUseCaseProvider);
     this.syncHealthConnectViewModelProvider = SyncHealthConnectViewModel_Factory.create(submitIssueUseCaseProvider);
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+    Provider<GetIntegrationStatusUseCase> getIntegrationStatusUseCaseProvider = new Provider<GetIntegrationStatusUseCase>() {
+      @Override
+      public GetIntegrationStatusUseCase get() {
+        return getGetIntegrationStatusUseCase();
+      }
+    };
+    this.settingIntegrationViewModelProvider = SettingIntegrationViewModel_Factory.create(getIntegrationStatusUseCaseProvider, submitIssueUseCaseProvider);
+    this.settingIntegrationDetailViewModelProvider = SettingIntegrationDetailViewModel_Factory.create(
+        getIntegrationStatusUseCaseProvider,
+        new Provider<UpdateIntegrationSourceUseCase>() {
+          @Override
+          public UpdateIntegrationSourceUseCase get() {
+            return new UpdateIntegrationSourceUseCase(getIntegrationSettingRepository());
+          }
+        },
+        new Provider<PreferenceHelper>() {
+          @Override
+          public PreferenceHelper get() {
+            return getPreferenceHelper();
+          }
+        },
+        submitIssueUseCaseProvider);
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4)
         .put(SyncHealthConnectViewModel.class, (Provider) syncHealthConnectViewModelProvider)
         .put(HealthWorkoutDetailViewModel.class, (Provider) healthWorkoutDetailViewModelProvider)
+        .put(SettingIntegrationViewModel.class, (Provider) settingIntegrationViewModelProvider)
+        .put(SettingIntegrationDetailViewModel.class, (Provider) settingIntegrationDetailViewModelProvider)
         .build();
   }
 
@@ -206,6 +258,16 @@ public final class DaggerAppComponent implements AppComponent {
       injectHealthWorkoutDetailFragment(fragment);
     }
 
+    @Override
+    public void inject(SettingIntegrationFragment fragment) {
+      injectSettingIntegrationFragment(fragment);
+    }
+
+    @Override
+    public void inject(SettingIntegrationDetailFragment fragment) {
+      injectSettingIntegrationDetailFragment(fragment);
+    }
+
     private SyncHealthConnectActivity injectSyncHealthConnectActivity(
         SyncHealthConnectActivity instance) {
       DataBindingBaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactory());
@@ -215,6 +277,18 @@ public final class DaggerAppComponent implements AppComponent {
     private HealthWorkoutDetailFragment injectHealthWorkoutDetailFragment(
         HealthWorkoutDetailFragment instance) {
       HealthWorkoutDetailFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactory());
+      return instance;
+    }
+
+    private SettingIntegrationFragment injectSettingIntegrationFragment(
+        SettingIntegrationFragment instance) {
+      SettingIntegrationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactory());
+      return instance;
+    }
+
+    private SettingIntegrationDetailFragment injectSettingIntegrationDetailFragment(
+        SettingIntegrationDetailFragment instance) {
+      SettingIntegrationDetailFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactory());
       return instance;
     }
   }

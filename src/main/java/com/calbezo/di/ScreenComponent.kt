@@ -1,5 +1,7 @@
 package com.calbezo.di
 
+import com.calbezo.settingoverview.integration.SettingIntegrationFragment
+import com.calbezo.settingoverview.integration.integrationsettingdetail.SettingIntegrationDetailFragment
 import com.calbezo.synchealconnect.SyncHealthConnectActivity
 import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailFragment
 import dagger.Subcomponent
@@ -10,4 +12,8 @@ interface ScreenComponent {
     fun inject(activity: SyncHealthConnectActivity)
 
     fun inject(fragment: HealthWorkoutDetailFragment)
+
+    fun inject(fragment: SettingIntegrationFragment)
+
+    fun inject(fragment: SettingIntegrationDetailFragment)
 }

@@ -2,6 +2,8 @@ package com.calbezo.di
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.calbezo.settingoverview.integration.SettingIntegrationViewModel
+import com.calbezo.settingoverview.integration.integrationsettingdetail.SettingIntegrationDetailViewModel
 import com.calbezo.synchealconnect.SyncHealthConnectViewModel
 import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailViewModel
 import dagger.Binds
@@ -31,4 +33,14 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(HealthWorkoutDetailViewModel::class)
     abstract fun bindHealthWorkoutDetailViewModel(viewModel: HealthWorkoutDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SettingIntegrationViewModel::class)
+    abstract fun bindSettingIntegrationViewModel(viewModel: SettingIntegrationViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SettingIntegrationDetailViewModel::class)
+    abstract fun bindSettingIntegrationDetailViewModel(viewModel: SettingIntegrationDetailViewModel): ViewModel
 }

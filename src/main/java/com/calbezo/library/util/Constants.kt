@@ -10,4 +10,22 @@ object Constants {
         DURATION("duration"),
         PACE("pace"),
     }
+
+    /** An outside service that can be a metric's source; value is its code at the backend. */
+    enum class IntegrationAgent(val value: String) {
+        GOOGLE_FIT("google_fit"),
+        OURA("oura"),
+        FITBIT("fitbit"),
+        GARMIN("garmin"),
+    }
+
+    /** Account states of a Garmin connection as the backend gives them. */
+    enum class GarminIntegrationStatus(val status: String) {
+        DISCONNECTED("disconnected"),
+    }
+
+    /** Account states of a Fitbit connection as the backend gives them. */
+    enum class FitbitIntegrationStatus(val status: String) {
+        DISCONNECTED("disconnected"),
+    }
 }

@@ -1,5 +1,7 @@
 package com.calbezo.library.model.user
 
+import com.calbezo.library.model.integration.IntegrationAgent
+
 data class User(
-    var metricAgent: String? = null,
+    var metricAgent: IntegrationAgent? = null,
 )

@@ -1,0 +1,3 @@
+package com.calbezo.library.extensions
+
+fun String?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
