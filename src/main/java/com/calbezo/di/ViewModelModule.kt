@@ -3,6 +3,8 @@ package com.calbezo.di
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.calbezo.exercisebottom.history.ExerciseHistoryViewModel
+import com.calbezo.settingoverview.integration.SettingIntegrationViewModel
+import com.calbezo.settingoverview.integration.integrationsettingdetail.SettingIntegrationDetailViewModel
 import com.calbezo.synchealconnect.SyncHealthConnectViewModel
 import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailViewModel
 import dagger.Binds
@@ -37,4 +39,14 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ExerciseHistoryViewModel::class)
     abstract fun bindExerciseHistoryViewModel(viewModel: ExerciseHistoryViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SettingIntegrationViewModel::class)
+    abstract fun bindSettingIntegrationViewModel(viewModel: SettingIntegrationViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SettingIntegrationDetailViewModel::class)
+    abstract fun bindSettingIntegrationDetailViewModel(viewModel: SettingIntegrationDetailViewModel): ViewModel
 }
