@@ -6,9 +6,19 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calbezo.base.DataBindingBaseActivity_MembersInjector;
+import com.calbezo.data.mapper.wokroutheartrate.WorkoutHeartRateMapper;
 import com.calbezo.data.preference.PreferenceHelper;
+import com.calbezo.domain.usecase.DeleteAssignmentLocalUseCase;
+import com.calbezo.domain.usecase.GetAssignmentDetailLocalUseCase;
+import com.calbezo.domain.usecase.GetListAssignmentUseCase;
+import com.calbezo.domain.usecase.GetWorkoutVisibilityPreferenceUseCase;
 import com.calbezo.domain.usecase.SubmitIssueUseCase;
+import com.calbezo.domain.usecase.SyncAssignmentUseCase;
+import com.calbezo.domain.usecase.TrackExerciseUseCase;
 import com.calbezo.domain.usecase.workoutheartrate.ChangeStateSharedRouteUseCase;
+import com.calbezo.domain.usecase.workoutheartrate.DeleteWearWorkoutSessionLocalUseCase;
+import com.calbezo.domain.usecase.workoutheartrate.GetWearWorkoutSessionLocalUseCase;
+import com.calbezo.domain.usecase.workoutheartrate.SyncWorkoutHeartRatesUseCase;
 import com.calbezo.library.api.healthconnect.HealthConnectAPI;
 import com.calbezo.library.api.logactivity.LogActivityAPI;
 import com.calbezo.library.repository.healthconnect.HealthConnectRepository;
@@ -19,6 +29,7 @@ import com.calbezo.library.usecase.healthconnect.SyncBackgroundSleepHealthConnec
 import com.calbezo.library.usecase.healthconnect.SyncBackgroundStepsHealthConnectUseCase;
 import com.calbezo.library.usecase.healthconnect.SyncBackgroundWeightHealthConnectUseCase;
 import com.calbezo.library.usecase.logactivity.GetLogActivityResultUseCase;
+import com.calbezo.library.usecase.ondemand.TrackOnDemandWorkoutUseCase;
 import com.calbezo.synchealconnect.SyncHealthConnectActivity;
 import com.calbezo.synchealconnect.SyncHealthConnectViewModel;
 import com.calbezo.synchealconnect.SyncHealthConnectViewModel_Factory;
@@ -26,6 +37,9 @@ import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailFragme
 import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailFragment_MembersInjector;
 import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailViewModel;
 import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailViewModel_Factory;
+import com.calbezo.tracking.manager.AssignmentManager;
+import com.calbezo.training.TrainingActivityViewModel;
+import com.calbezo.training.TrainingActivityViewModel_Factory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -53,6 +67,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<HealthWorkoutDetailViewModel> healthWorkoutDetailViewModelProvider;
 
   private Provider<SyncHealthConnectViewModel> syncHealthConnectViewModelProvider;
+
+  private Provider<TrainingActivityViewModel> trainingActivityViewModelProvider;
 
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -89,6 +105,54 @@ public final class DaggerAppComponent implements AppComponent {
   private HealthConnectRepository getHealthConnectRepository() {
     HealthConnectAPI healthConnectAPI = Preconditions.checkNotNull(healthConnectModule.provideHealthConnectAPI(provideRetrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     return Preconditions.checkNotNull(healthConnectModule.provideHealthConnectRepository(new HealthConnectRepositoryImpl(healthConnectAPI)), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private GetWorkoutVisibilityPreferenceUseCase getGetWorkoutVisibilityPreferenceUseCase() {
+    return new GetWorkoutVisibilityPreferenceUseCase();
+  }
+
+  private GetListAssignmentUseCase getGetListAssignmentUseCase() {
+    return new GetListAssignmentUseCase();
+  }
+
+  private AssignmentManager getAssignmentManager() {
+    return new AssignmentManager();
+  }
+
+  private GetAssignmentDetailLocalUseCase getGetAssignmentDetailLocalUseCase() {
+    return new GetAssignmentDetailLocalUseCase();
+  }
+
+  private DeleteAssignmentLocalUseCase getDeleteAssignmentLocalUseCase() {
+    return new DeleteAssignmentLocalUseCase();
+  }
+
+  private TrackExerciseUseCase getTrackExerciseUseCase() {
+    return new TrackExerciseUseCase();
+  }
+
+  private SyncAssignmentUseCase getSyncAssignmentUseCase() {
+    return new SyncAssignmentUseCase();
+  }
+
+  private TrackOnDemandWorkoutUseCase getTrackOnDemandWorkoutUseCase() {
+    return new TrackOnDemandWorkoutUseCase();
+  }
+
+  private SyncWorkoutHeartRatesUseCase getSyncWorkoutHeartRatesUseCase() {
+    return new SyncWorkoutHeartRatesUseCase();
+  }
+
+  private GetWearWorkoutSessionLocalUseCase getGetWearWorkoutSessionLocalUseCase() {
+    return new GetWearWorkoutSessionLocalUseCase();
+  }
+
+  private DeleteWearWorkoutSessionLocalUseCase getDeleteWearWorkoutSessionLocalUseCase() {
+    return new DeleteWearWorkoutSessionLocalUseCase();
+  }
+
+  private WorkoutHeartRateMapper getWorkoutHeartRateMapper() {
+    return new WorkoutHeartRateMapper();
   }
 
   private ViewModelFactory getViewModelFactory() {
@@ -129,9 +193,84 @@ public final class DaggerAppComponent implements AppComponent {
         },
         submitIssueUseCaseProvider);
     this.syncHealthConnectViewModelProvider = SyncHealthConnectViewModel_Factory.create(submitIssueUseCaseProvider);
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+    this.trainingActivityViewModelProvider = TrainingActivityViewModel_Factory.create(
+        new Provider<GetWorkoutVisibilityPreferenceUseCase>() {
+          @Override
+          public GetWorkoutVisibilityPreferenceUseCase get() {
+            return getGetWorkoutVisibilityPreferenceUseCase();
+          }
+        },
+        new Provider<GetListAssignmentUseCase>() {
+          @Override
+          public GetListAssignmentUseCase get() {
+            return getGetListAssignmentUseCase();
+          }
+        },
+        new Provider<AssignmentManager>() {
+          @Override
+          public AssignmentManager get() {
+            return getAssignmentManager();
+          }
+        },
+        submitIssueUseCaseProvider,
+        new Provider<GetAssignmentDetailLocalUseCase>() {
+          @Override
+          public GetAssignmentDetailLocalUseCase get() {
+            return getGetAssignmentDetailLocalUseCase();
+          }
+        },
+        new Provider<DeleteAssignmentLocalUseCase>() {
+          @Override
+          public DeleteAssignmentLocalUseCase get() {
+            return getDeleteAssignmentLocalUseCase();
+          }
+        },
+        new Provider<TrackExerciseUseCase>() {
+          @Override
+          public TrackExerciseUseCase get() {
+            return getTrackExerciseUseCase();
+          }
+        },
+        new Provider<SyncAssignmentUseCase>() {
+          @Override
+          public SyncAssignmentUseCase get() {
+            return getSyncAssignmentUseCase();
+          }
+        },
+        new Provider<TrackOnDemandWorkoutUseCase>() {
+          @Override
+          public TrackOnDemandWorkoutUseCase get() {
+            return getTrackOnDemandWorkoutUseCase();
+          }
+        },
+        new Provider<SyncWorkoutHeartRatesUseCase>() {
+          @Override
+          public SyncWorkoutHeartRatesUseCase get() {
+            return getSyncWorkoutHeartRatesUseCase();
+          }
+        },
+        new Provider<GetWearWorkoutSessionLocalUseCase>() {
+          @Override
+          public GetWearWorkoutSessionLocalUseCase get() {
+            return getGetWearWorkoutSessionLocalUseCase();
+          }
+        },
+        new Provider<DeleteWearWorkoutSessionLocalUseCase>() {
+          @Override
+          public DeleteWearWorkoutSessionLocalUseCase get() {
+            return getDeleteWearWorkoutSessionLocalUseCase();
+          }
+        },
+        new Provider<WorkoutHeartRateMapper>() {
+          @Override
+          public WorkoutHeartRateMapper get() {
+            return getWorkoutHeartRateMapper();
+          }
+        });
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
         .put(SyncHealthConnectViewModel.class, (Provider) syncHealthConnectViewModelProvider)
         .put(HealthWorkoutDetailViewModel.class, (Provider) healthWorkoutDetailViewModelProvider)
+        .put(TrainingActivityViewModel.class, (Provider) trainingActivityViewModelProvider)
         .build();
   }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.calbezo.synchealconnect.SyncHealthConnectViewModel
 import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailViewModel
+import com.calbezo.training.TrainingActivityViewModel
 import dagger.Binds
 import dagger.MapKey
 import dagger.Module
@@ -31,4 +32,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(HealthWorkoutDetailViewModel::class)
     abstract fun bindHealthWorkoutDetailViewModel(viewModel: HealthWorkoutDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(TrainingActivityViewModel::class)
+    abstract fun bindTrainingActivityViewModel(viewModel: TrainingActivityViewModel): ViewModel
 }

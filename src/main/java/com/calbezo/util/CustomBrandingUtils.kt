@@ -1,7 +1,12 @@
 package com.calbezo.util
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.view.View
+import android.widget.ImageView
 import androidx.core.content.ContextCompat
+import androidx.core.widget.ImageViewCompat
 import com.calbezo.R
 
 /**
@@ -16,4 +21,14 @@ object CustomBrandingUtils {
     }
 
     fun getLightColor(): Int = ContextCompat.getColor(context, R.color.brand_light)
+
+    private fun getPrimaryColor(): Int = ContextCompat.getColor(context, R.color.colorPrimary)
+
+    fun applyViewBackgroundColor(view: View) = view.setBackgroundColor(getPrimaryColor())
+
+    fun applyDrawableImageView(imageView: ImageView) =
+        ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(getPrimaryColor()))
+
+    /** The colour a row blinks in and keeps as its highlight; transparent when not highlighted. */
+    fun getBlinkColor(isHighlight: Boolean): Int = if (isHighlight) getLightColor() else Color.TRANSPARENT
 }

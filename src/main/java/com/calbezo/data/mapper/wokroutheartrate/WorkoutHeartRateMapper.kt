@@ -1,0 +1,5 @@
+package com.calbezo.data.mapper.wokroutheartrate
+
+import javax.inject.Inject
+
+class WorkoutHeartRateMapper @Inject constructor()

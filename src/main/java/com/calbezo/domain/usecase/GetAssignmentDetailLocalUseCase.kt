@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase
+
+import javax.inject.Inject
+
+class GetAssignmentDetailLocalUseCase @Inject constructor()

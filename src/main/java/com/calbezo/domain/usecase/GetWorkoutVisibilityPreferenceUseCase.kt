@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase
+
+import javax.inject.Inject
+
+class GetWorkoutVisibilityPreferenceUseCase @Inject constructor()

@@ -1,0 +1,5 @@
+package com.calbezo.domain.usecase.workoutheartrate
+
+import javax.inject.Inject
+
+class GetWearWorkoutSessionLocalUseCase @Inject constructor()
