@@ -1,12 +1,10 @@
 #!/usr/bin/env python3
 """Build step run by Maven in generate-sources.
 
-1. Copies src/main/java, less the pom's exclude list, into target/included-src: the tree that
-   both compilers read.
-2. Unpacks every AAR that maven-dependency-plugin copied into target/android/aars: its classes go
+1. Unpacks every AAR that maven-dependency-plugin copied into target/android/aars: its classes go
    into target/classes (so they are on the compile and test class paths), its res/ and manifest
    package go to aapt. The plain jars of target/android/jars go into target/classes too.
-3. Links the manifest, the app's and the library part's resources (as the binding compiler
+2. Links the manifest, the app's and the library part's resources (as the binding compiler
    stand-in wrote them to target/databinding/res) and every AAR's res with
    Debian's aapt into R (target/generated-sources/r) and target/resources.ap_, the resource apk
    that Robolectric loads.
@@ -19,43 +17,6 @@ import sys
 import zipfile
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
-
-
-def pattern_to_regex(pattern):
-    out = ""
-    i = 0
-    while i < len(pattern):
-        if pattern.startswith("**/", i):
-            out += "(?:.*/)?"
-            i += 3
-        elif pattern.startswith("**", i):
-            out += ".*"
-            i += 2
-        elif pattern[i] == "*":
-            out += "[^/]*"
-            i += 1
-        elif pattern[i] == "?":
-            out += "[^/]"
-            i += 1
-        else:
-            out += re.escape(pattern[i])
-            i += 1
-    return re.compile(out + "$")
-
-
-def copy_included_sources(target, excludes):
-    patterns = [pattern_to_regex(p.strip()) for p in re.split(r"[,\s]+", excludes) if p.strip()]
-    out = os.path.join(target, "included-src")
-    shutil.rmtree(out, ignore_errors=True)
-    for root, _, names in os.walk("src/main/java"):
-        for name in names:
-            path = os.path.join(root, name)
-            rel = os.path.relpath(path, "src/main/java").replace(os.sep, "/")
-            if any(p.match(rel) for p in patterns):
-                continue
-            dest = os.path.join(out, rel)
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            shutil.copy2(path, dest)
 
 
 def extract_jar(jar, classes):
@@ -107,9 +68,8 @@ def link_resources(target, res_dirs, packages):
 
 
 def main():
-    target, excludes = sys.argv[1], sys.argv[2] if len(sys.argv) > 2 else ""
+    target = sys.argv[1]
     os.makedirs(os.path.join(target, "classes"), exist_ok=True)
-    copy_included_sources(target, excludes)
     res_dirs, packages = unpack_aars(target)
     link_resources(target, res_dirs, packages)
 

@@ -6,15 +6,25 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calbezo.base.DataBindingBaseActivity_MembersInjector;
+import com.calbezo.data.mapper.wokroutheartrate.WorkoutHeartRateMapper;
 import com.calbezo.data.preference.PreferenceHelper;
 import com.calbezo.domain.usecase.GetIntegrationStatusUseCase;
+import com.calbezo.domain.usecase.DeleteAssignmentLocalUseCase;
+import com.calbezo.domain.usecase.GetAssignmentDetailLocalUseCase;
+import com.calbezo.domain.usecase.GetListAssignmentUseCase;
+import com.calbezo.domain.usecase.GetWorkoutVisibilityPreferenceUseCase;
 import com.calbezo.domain.usecase.SubmitIssueUseCase;
+import com.calbezo.domain.usecase.SyncAssignmentUseCase;
+import com.calbezo.domain.usecase.TrackExerciseUseCase;
 import com.calbezo.domain.usecase.workoutheartrate.ChangeStateSharedRouteUseCase;
 import com.calbezo.exercisebottom.history.ExerciseHistoryFragment;
 import com.calbezo.exercisebottom.history.ExerciseHistoryFragment_MembersInjector;
 import com.calbezo.exercisebottom.history.ExerciseHistoryViewModel;
 import com.calbezo.exercisebottom.history.ExerciseHistoryViewModel_Factory;
 import com.calbezo.library.api.ProfileIntegrationAPI;
+import com.calbezo.domain.usecase.workoutheartrate.DeleteWearWorkoutSessionLocalUseCase;
+import com.calbezo.domain.usecase.workoutheartrate.GetWearWorkoutSessionLocalUseCase;
+import com.calbezo.domain.usecase.workoutheartrate.SyncWorkoutHeartRatesUseCase;
 import com.calbezo.library.api.healthconnect.HealthConnectAPI;
 import com.calbezo.library.api.logactivity.LogActivityAPI;
 import com.calbezo.library.repository.healthconnect.HealthConnectRepository;
@@ -35,6 +45,7 @@ import com.calbezo.settingoverview.integration.integrationsettingdetail.SettingI
 import com.calbezo.settingoverview.integration.integrationsettingdetail.SettingIntegrationDetailFragment_MembersInjector;
 import com.calbezo.settingoverview.integration.integrationsettingdetail.SettingIntegrationDetailViewModel;
 import com.calbezo.settingoverview.integration.integrationsettingdetail.SettingIntegrationDetailViewModel_Factory;
+import com.calbezo.library.usecase.ondemand.TrackOnDemandWorkoutUseCase;
 import com.calbezo.synchealconnect.SyncHealthConnectActivity;
 import com.calbezo.synchealconnect.SyncHealthConnectViewModel;
 import com.calbezo.synchealconnect.SyncHealthConnectViewModel_Factory;
@@ -42,6 +53,9 @@ import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailFragme
 import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailFragment_MembersInjector;
 import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailViewModel;
 import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailViewModel_Factory;
+import com.calbezo.tracking.manager.AssignmentManager;
+import com.calbezo.training.TrainingActivityViewModel;
+import com.calbezo.training.TrainingActivityViewModel_Factory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -75,6 +89,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<SettingIntegrationViewModel> settingIntegrationViewModelProvider;
 
   private Provider<SettingIntegrationDetailViewModel> settingIntegrationDetailViewModelProvider;
+
+  private Provider<TrainingActivityViewModel> trainingActivityViewModelProvider;
 
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -123,6 +139,54 @@ public final class DaggerAppComponent implements AppComponent {
 
   private GetIntegrationStatusUseCase getGetIntegrationStatusUseCase() {
     return new GetIntegrationStatusUseCase(getProfileIntegrationAPI());
+  }
+
+  private GetWorkoutVisibilityPreferenceUseCase getGetWorkoutVisibilityPreferenceUseCase() {
+    return new GetWorkoutVisibilityPreferenceUseCase();
+  }
+
+  private GetListAssignmentUseCase getGetListAssignmentUseCase() {
+    return new GetListAssignmentUseCase();
+  }
+
+  private AssignmentManager getAssignmentManager() {
+    return new AssignmentManager();
+  }
+
+  private GetAssignmentDetailLocalUseCase getGetAssignmentDetailLocalUseCase() {
+    return new GetAssignmentDetailLocalUseCase();
+  }
+
+  private DeleteAssignmentLocalUseCase getDeleteAssignmentLocalUseCase() {
+    return new DeleteAssignmentLocalUseCase();
+  }
+
+  private TrackExerciseUseCase getTrackExerciseUseCase() {
+    return new TrackExerciseUseCase();
+  }
+
+  private SyncAssignmentUseCase getSyncAssignmentUseCase() {
+    return new SyncAssignmentUseCase();
+  }
+
+  private TrackOnDemandWorkoutUseCase getTrackOnDemandWorkoutUseCase() {
+    return new TrackOnDemandWorkoutUseCase();
+  }
+
+  private SyncWorkoutHeartRatesUseCase getSyncWorkoutHeartRatesUseCase() {
+    return new SyncWorkoutHeartRatesUseCase();
+  }
+
+  private GetWearWorkoutSessionLocalUseCase getGetWearWorkoutSessionLocalUseCase() {
+    return new GetWearWorkoutSessionLocalUseCase();
+  }
+
+  private DeleteWearWorkoutSessionLocalUseCase getDeleteWearWorkoutSessionLocalUseCase() {
+    return new DeleteWearWorkoutSessionLocalUseCase();
+  }
+
+  private WorkoutHeartRateMapper getWorkoutHeartRateMapper() {
+    return new WorkoutHeartRateMapper();
   }
 
   private ViewModelFactory getViewModelFactory() {
@@ -193,12 +257,87 @@ public final class DaggerAppComponent implements AppComponent {
           }
         },
         submitIssueUseCaseProvider);
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(5)
+    this.trainingActivityViewModelProvider = TrainingActivityViewModel_Factory.create(
+        new Provider<GetWorkoutVisibilityPreferenceUseCase>() {
+          @Override
+          public GetWorkoutVisibilityPreferenceUseCase get() {
+            return getGetWorkoutVisibilityPreferenceUseCase();
+          }
+        },
+        new Provider<GetListAssignmentUseCase>() {
+          @Override
+          public GetListAssignmentUseCase get() {
+            return getGetListAssignmentUseCase();
+          }
+        },
+        new Provider<AssignmentManager>() {
+          @Override
+          public AssignmentManager get() {
+            return getAssignmentManager();
+          }
+        },
+        submitIssueUseCaseProvider,
+        new Provider<GetAssignmentDetailLocalUseCase>() {
+          @Override
+          public GetAssignmentDetailLocalUseCase get() {
+            return getGetAssignmentDetailLocalUseCase();
+          }
+        },
+        new Provider<DeleteAssignmentLocalUseCase>() {
+          @Override
+          public DeleteAssignmentLocalUseCase get() {
+            return getDeleteAssignmentLocalUseCase();
+          }
+        },
+        new Provider<TrackExerciseUseCase>() {
+          @Override
+          public TrackExerciseUseCase get() {
+            return getTrackExerciseUseCase();
+          }
+        },
+        new Provider<SyncAssignmentUseCase>() {
+          @Override
+          public SyncAssignmentUseCase get() {
+            return getSyncAssignmentUseCase();
+          }
+        },
+        new Provider<TrackOnDemandWorkoutUseCase>() {
+          @Override
+          public TrackOnDemandWorkoutUseCase get() {
+            return getTrackOnDemandWorkoutUseCase();
+          }
+        },
+        new Provider<SyncWorkoutHeartRatesUseCase>() {
+          @Override
+          public SyncWorkoutHeartRatesUseCase get() {
+            return getSyncWorkoutHeartRatesUseCase();
+          }
+        },
+        new Provider<GetWearWorkoutSessionLocalUseCase>() {
+          @Override
+          public GetWearWorkoutSessionLocalUseCase get() {
+            return getGetWearWorkoutSessionLocalUseCase();
+          }
+        },
+        new Provider<DeleteWearWorkoutSessionLocalUseCase>() {
+          @Override
+          public DeleteWearWorkoutSessionLocalUseCase get() {
+            return getDeleteWearWorkoutSessionLocalUseCase();
+          }
+        },
+        new Provider<WorkoutHeartRateMapper>() {
+          @Override
+          public WorkoutHeartRateMapper get() {
+            return getWorkoutHeartRateMapper();
+          }
+        });
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
         .put(SyncHealthConnectViewModel.class, (Provider) syncHealthConnectViewModelProvider)
         .put(HealthWorkoutDetailViewModel.class, (Provider) healthWorkoutDetailViewModelProvider)
         .put(ExerciseHistoryViewModel.class, (Provider) exerciseHistoryViewModelProvider)
         .put(SettingIntegrationViewModel.class, (Provider) settingIntegrationViewModelProvider)
         .put(SettingIntegrationDetailViewModel.class, (Provider) settingIntegrationDetailViewModelProvider)
+        .put(TrainingActivityViewModel.class, (Provider) trainingActivityViewModelProvider)
         .build();
   }
 

@@ -7,6 +7,7 @@ import com.calbezo.settingoverview.integration.SettingIntegrationViewModel
 import com.calbezo.settingoverview.integration.integrationsettingdetail.SettingIntegrationDetailViewModel
 import com.calbezo.synchealconnect.SyncHealthConnectViewModel
 import com.calbezo.synchealconnect.healthworkoutdetail.HealthWorkoutDetailViewModel
+import com.calbezo.training.TrainingActivityViewModel
 import dagger.Binds
 import dagger.MapKey
 import dagger.Module
@@ -49,4 +50,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(SettingIntegrationDetailViewModel::class)
     abstract fun bindSettingIntegrationDetailViewModel(viewModel: SettingIntegrationDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(TrainingActivityViewModel::class)
+    abstract fun bindTrainingActivityViewModel(viewModel: TrainingActivityViewModel): ViewModel
 }
