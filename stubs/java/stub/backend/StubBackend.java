@@ -58,7 +58,7 @@ public final class StubBackend {
   /**
    * GET /log-activities/{id}: the log activity.
    * PUT /log-activities/{id}/sharing-map-setting {"sharing_map_setting": bool}: keeps the setting,
-   * so later GETs show it, and answers it back.
+   * so later GETs show it, and answers it back; 400 without the field.
    */
   private synchronized void logActivities(HttpExchange exchange) throws IOException {
     String[] parts = exchange.getRequestURI().getPath().split("/");
@@ -70,6 +70,10 @@ public final class StubBackend {
       send(exchange, 200, activity);
     } else if (parts.length == 4 && parts[3].equals("sharing-map-setting") && method.equals("PUT")) {
       JsonObject body = readBody(exchange);
+      if (!body.has("sharing_map_setting")) {
+        send(exchange, 400, error("sharing_map_setting is required"));
+        return;
+      }
       activity.add("sharing_map_setting", body.get("sharing_map_setting"));
       send(exchange, 200, body);
     } else {

@@ -9,9 +9,12 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 import java.io.Serializable
 
-/** An action between the phone and the watch: it travels as JSON and as an intent extra. */
+/**
+ * An action between the phone and the watch: it travels as JSON and as an intent extra. An action
+ * string this app doesn't know reads as null.
+ */
 data class MessageAction(
-    @JsonAdapter(ActionAdapter::class) val action: Action,
+    @JsonAdapter(ActionAdapter::class) val action: Action?,
     val data: WorkoutModel? = null,
     val unit: List<ProfileHeartRateZone>? = null,
 ) : Serializable {

@@ -1,3 +1,6 @@
+// Stand-in for Mixpanel's Android SDK (not served): one instance per project token; track writes
+// each event with its token and properties to Android's log (tag "MixpanelAPI") instead of
+// sending it to Mixpanel.
 package com.mixpanel.android.mpmetrics;
 
 import android.content.Context;
@@ -8,11 +11,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for Mixpanel's Android SDK (not served): one instance per project token; track writes
- * each event with its token and properties to Android's log (tag "MixpanelAPI") instead of
- * sending it to Mixpanel.
- */
 public class MixpanelAPI {
   private static final Map<String, MixpanelAPI> INSTANCES = new HashMap<>();
 

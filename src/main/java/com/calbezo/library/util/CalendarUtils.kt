@@ -21,13 +21,12 @@ object CalendarUtils {
     fun getMinutesBetweenDates(startDate: String, endDate: String): Double =
         millisBetween(startDate, endDate).toDouble() / MILLIS_PER_MINUTE
 
-    private fun millisBetween(startDate: String, endDate: String): Long =
-        parseServerDate(endDate).time - parseServerDate(startDate).time
-
-    private fun parseServerDate(date: String): Date =
-        SimpleDateFormat(SERVER_DATE_PATTERN, Locale.US)
-            .apply { timeZone = TimeZone.getTimeZone("UTC") }
-            .parse(date)!!
+    /** 0 when either date can't be read. */
+    private fun millisBetween(startDate: String, endDate: String): Long {
+        val start = getDateFromServerWithTimeZone(startDate) ?: return 0
+        val end = getDateFromServerWithTimeZone(endDate) ?: return 0
+        return end.time - start.time
+    }
 
     fun getThisYear(): String {
         return LocalDate.now().year.toString()

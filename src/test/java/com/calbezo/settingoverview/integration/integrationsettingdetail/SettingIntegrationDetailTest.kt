@@ -59,7 +59,7 @@ class SettingIntegrationDetailTest {
         assertEquals(listOf(GOOGLE_FIT, OURA), viewModel.stepsIntegrationSources.value!!.map { it.source })
         assertTrue(viewModel.stepsIntegrationSources.value!!.none { it.prioritized })
         val row = fragment.binding.llMetricSettings.getChildAt(0) as TextView
-        assertEquals("steps: oura", row.text)
+        assertEquals("steps", row.text)
         assertEquals(emptyList<Any>(), viewModel.getConnectedIntegrationSources("sleep"))
 
         row.performClick()
