@@ -63,10 +63,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /** Rebinds now; a request made while bindings execute runs once they are done. */
     protected void requestRebind() {
-        if (mIsExecutingPendingBindings) {
-            mRebindRequested = true;
-            return;
-        }
         executePendingBindings();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.calbezo.BaseActivity
 import com.calbezo.BaseViewModel
+import com.calbezo.library.util.show
 import javax.inject.Inject
 
 /**
@@ -21,6 +22,10 @@ abstract class DataBindingBaseActivity<VM : BaseViewModel, B : ViewDataBinding> 
 
     lateinit var binding: B
     lateinit var viewModel: VM
+
+    private val connectivityManager by lazy {
+        getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    }
 
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) = showNetworkNotice(false)
@@ -48,20 +53,16 @@ abstract class DataBindingBaseActivity<VM : BaseViewModel, B : ViewDataBinding> 
 
     override fun onStart() {
         super.onStart()
-        val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         showNetworkNotice(connectivityManager.activeNetwork == null)
         connectivityManager.registerDefaultNetworkCallback(networkCallback)
     }
 
     override fun onStop() {
-        (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-            .unregisterNetworkCallback(networkCallback)
+        connectivityManager.unregisterNetworkCallback(networkCallback)
         super.onStop()
     }
 
     private fun showNetworkNotice(isOffline: Boolean) {
-        runOnUiThread {
-            getViewNoticeNetworkListener().visibility = if (isOffline) View.VISIBLE else View.GONE
-        }
+        runOnUiThread { getViewNoticeNetworkListener().show(isOffline) }
     }
 }

@@ -32,11 +32,11 @@ class SettingIntegrationViewModel @Inject constructor(
         val disconnected = Constants.GarminIntegrationStatus.DISCONNECTED.status
         googleFitIntegrationConnect.set(status.googleFit?.status == true)
         myFitnessPalIntegrationConnect.set(status.myFitnessPal?.status == true)
-        ouraIntegrationConnect.set(status.oura?.status.let { it.isNotNullOrEmpty() && it != disconnected })
-        fitbitIntegrationConnect.set(status.fitbit?.status.let {
-            it.isNotNullOrEmpty() && it != Constants.FitbitIntegrationStatus.DISCONNECTED.status
-        })
-        garminIntegrationConnect.set(status.garmin?.status.let { it.isNotNullOrEmpty() && it != disconnected })
-        cronometerIntegrationConnect.set(status.cronometer?.status.let { it.isNotNullOrEmpty() && it != disconnected })
+        ouraIntegrationConnect.set(status.oura?.status.isConnected(disconnected))
+        fitbitIntegrationConnect.set(status.fitbit?.status.isConnected(Constants.FitbitIntegrationStatus.DISCONNECTED.status))
+        garminIntegrationConnect.set(status.garmin?.status.isConnected(disconnected))
+        cronometerIntegrationConnect.set(status.cronometer?.status.isConnected(disconnected))
     }
+
+    private fun String?.isConnected(disconnected: String) = isNotNullOrEmpty() && this != disconnected
 }
