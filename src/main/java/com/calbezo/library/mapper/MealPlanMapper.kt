@@ -142,6 +142,6 @@ fun LogServingResponse.mapToLogServing(): LogServing {
     return LogServing(
         this.id ?: "",
         this.numberOfServing ?: 0.0,
-        dateLog.toString()
+        dateLog ?: ""
     )
 }

@@ -63,5 +63,6 @@ class MealPlanMapperTest {
         val log = LogServingResponse("s1", 1.5, "$thisYear-03-05").mapToLogServing()
         assertEquals(listOf("s1", 1.5, "Mar 5"), listOf(log.id, log.numberOfServing, log.dateLog))
         assertEquals("Mar 5, 2019", LogServingResponse("s2", 2.0, "2019-03-05").mapToLogServing().dateLog)
+        assertEquals(listOf("", ""), listOf(null, "14/03/2026").map { LogServingResponse("s3", 1.0, it).mapToLogServing().dateLog })
     }
 }
