@@ -1,8 +1,9 @@
 package com.calbezo.settingoverview.integration
 
 import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
 import com.calbezo.R
-import com.calbezo.synchealconnect.SyncHealthConnectActivity
+import com.calbezo.settingoverview.SettingActivity
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import okhttp3.mockwebserver.MockResponse
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +35,11 @@ class SettingIntegrationOverviewTest {
             "fitbit":{"status":"disconnected"},"garmin":{"status":""}}"""))
         server.start()
         System.setProperty("calbezo.api_base_url", server.url("/").toString())
-        val activity = Robolectric.buildActivity(SyncHealthConnectActivity::class.java).setup().get()
-        val fragment = SettingIntegrationFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val intent = SettingActivity.createIntent(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_setting) as NavHostFragment
+        val fragment = host.childFragmentManager.fragments.single() as SettingIntegrationFragment
         val binding = fragment.binding
         val viewModel = fragment.viewModel
 

@@ -12,11 +12,11 @@ object IntegrationMapper {
             Constants.IntegrationAgent.values().firstOrNull { it.value == code }?.let { metric to it }
         }.toMap())
 
-    /** One setting per metric of the metric agent, offering the connected sources as they are. */
+    /** One setting per metric of the metric agent, offering copies of the sources with the metric's chosen one prioritized. */
     fun mapIntegrationSourceToMetricSettingSource(
         metricAgent: Map<String, String>,
         sources: List<IntegrationSource>,
-    ): List<MetricIntegrationSetting> = metricAgent.keys.map { metric ->
-        MetricIntegrationSetting(metric, sources)
+    ): List<MetricIntegrationSetting> = metricAgent.map { (metric, code) ->
+        MetricIntegrationSetting(metric, sources.map { it.copy(prioritized = it.source.value == code) })
     }
 }
