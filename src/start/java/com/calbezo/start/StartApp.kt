@@ -1,7 +1,10 @@
 package com.calbezo.start
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.calbezo.R
@@ -103,22 +106,18 @@ class StartApp {
         )
         val activity = Robolectric.buildActivity(SyncHealthConnectActivity::class.java, intent).setup().get()
         settle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_sync_health_connect) as NavHostFragment
         val detail = shownFragment(activity, R.id.nav_sync_health_connect) as HealthWorkoutDetailFragment
+        println("Workout detail of ${param.workoutSessionId}")
+        printShown(detail.binding.root)
+    }
 
-        val state = detail.viewModel.state.value!!
-        val destination = host.navController.currentDestination?.let { activity.resources.getResourceEntryName(it.id) }
-        println("Workout detail of ${param.workoutSessionId} (destination: $destination)")
-        val model = state.stateLogActivityModel
-        if (model == null) {
-            println("  not loaded")
-            return
+    /** Prints each text the view shows, and the state of each switch. */
+    private fun printShown(view: View) {
+        if (!view.isShown) return
+        when (view) {
+            is SwitchCompat -> println("  ${view.text}: ${if (view.isChecked) "on" else "off"}")
+            is TextView -> if (view.text.isNotEmpty()) println("  ${view.text}")
+            is ViewGroup -> (0 until view.childCount).forEach { printShown(view.getChildAt(it)) }
         }
-        println("  ${model.startTime} to ${model.endTime}, map shown: ${state.isContainMap}")
-        model.trackingFieldsList.forEach {
-            println("  ${it.trackingField.id}: ${it.value} ${it.unit.uniqueCode}".trimEnd())
-        }
-        println("  heart-rate summary: ${state.stateHeartRateSummary}")
-        println("  share route: ${state.stateIsShareRoute}, comment dialog open: ${state.isShowCommentDialog}")
     }
 }

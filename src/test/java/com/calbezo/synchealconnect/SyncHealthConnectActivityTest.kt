@@ -1,6 +1,7 @@
 package com.calbezo.synchealconnect
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.calbezo.R
 import com.calbezo.library.util.findNavControllerSafely
@@ -48,10 +49,12 @@ class SyncHealthConnectActivityTest {
     ).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
 
     @Test
-    fun detailRouteOpensTheLoadedWorkoutAndBackFinishes() {
+    fun detailRouteShowsTheLoadedWorkoutTogglesItsShareRouteAndBackFinishes() {
         server.enqueue(MockResponse().setBody("""{"_id":"w7","start_time":"2024-05-01T07:00:00.000Z",
-            "end_time":"2024-05-01T07:45:00.000Z","end_date":"2024-05-01","image_map_url":"",
-            "sharing_map_setting":true,"tracking_fields":[]}"""))
+            "end_time":"2024-05-01T07:45:00.000Z","end_date":"2024-05-01","image_map_url":"map.png",
+            "sharing_map_setting":true,"heart_rate_summary":{},"tracking_fields":[
+            {"tracking_field":{"_id":"f-distance","unique_code":"distance"},"unit":{"unique_code":"km"},"value":5.0},
+            {"tracking_field":{"_id":"f-hr","unique_code":"avg_heart_rate"},"unit":{"unique_code":"bpm"},"value":142.7}]}"""))
         val param = HealthActivityDetailParam("w7", isOpenComment = false)
         val activity = open(SyncHealthRoute.ActivityDetailRoute(param))
 
@@ -61,10 +64,23 @@ class SyncHealthConnectActivityTest {
         val detail = host.childFragmentManager.fragments.single() as HealthWorkoutDetailFragment
         assertEquals(param, HealthWorkoutDetailFragmentArgs.fromBundle(detail.requireArguments()).param)
         assertEquals("/log-activities/w7", server.takeRequest().path)
-        val state = detail.viewModel.state.value!!
-        assertEquals("w7", state.stateLogActivityModel!!.id)
-        assertEquals(45.0, state.stateLogActivityModel!!.trackingFieldsList.first().value!!, 0.0)
-        assertFalse(state.isLoading)
+        val binding = detail.binding
+        assertEquals("2024-05-01T07:00:00.000Z to 2024-05-01T07:45:00.000Z", binding.tvWorkoutTime.text)
+        assertEquals(listOf("duration: 45.0", "f-distance: 5.0 km", "pace: 9.0 km"),
+            (0 until binding.llTrackingFields.childCount).map { (binding.llTrackingFields.getChildAt(it) as TextView).text })
+        assertTrue(binding.llHeartRateSummary.isShown)
+        assertEquals("Average heart rate: 142 bpm", binding.tvAvgHeartRate.text)
+        assertEquals("Max heart rate: 220 bpm", binding.tvMaxHeartRate.text)
+        assertFalse(binding.pbLoading.isShown)
+        assertTrue(binding.swShareRoute.isShown && binding.swShareRoute.isChecked)
+
+        server.enqueue(MockResponse().setBody("{}"))
+        binding.swShareRoute.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val update = server.takeRequest()
+        assertEquals("PUT /log-activities/w7/sharing-map-setting", "${update.method} ${update.path}")
+        assertEquals("""{"sharing_map_setting":false}""", update.body.readUtf8())
+        assertFalse(binding.swShareRoute.isChecked)
 
         activity.dispatchBackPress()
         assertTrue(activity.isFinishing)
