@@ -90,10 +90,9 @@ class StartApp {
     }
 
     private fun showIntegrationDetail() {
-        val rows = (openSetting(R.id.settingIntegrationDetailFragment) as SettingIntegrationDetailFragment)
-            .binding.llMetricSettings
+        val detail = openSetting(R.id.settingIntegrationDetailFragment) as SettingIntegrationDetailFragment
         println("Metric sources")
-        (0 until rows.childCount).forEach { println("  ${(rows.getChildAt(it) as TextView).text}") }
+        printShown(detail.binding.llMetricSettings)
     }
 
     private fun showWorkout() {
