@@ -51,6 +51,7 @@ class HeaderTrainingSetItemViewHolder(private val binding: ItemTrainingSetItemHe
             binding.root.onClick(headerWeightInfoClickListener(activity, this))
         } else {
             binding.imvWeightInfo.gone()
+            binding.root.setOnClickListener(null)
         }
     }
 }

@@ -46,13 +46,14 @@ data class Notification(
     val isToday: Boolean
         get() = createdAt_2?.toLocalDate()?.equals(LocalDate.now()) == true
     companion object {
-        // A receiver whose creation date can't be parsed counts as earlier.
+        // A notification whose creation date can't be parsed counts as earlier, as receiver or
+        // as other.
         fun Notification.isBeforeThan(other: Notification) : Boolean{
             // The pattern expects millisecond UTC timestamps. A missing createdAt is passed to the
             // parser as an empty string rather than null.
             return CalendarUtils.getDateWithFormat(this.createdAt ?: "", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")?.before(
                 CalendarUtils.getDateWithFormat(other.createdAt ?: "",
-                    "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")) ?: true
+                    "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") ?: return false) ?: true
         }
     }
 }

@@ -30,5 +30,6 @@ class NotificationTest {
         assertTrue(earlier.isBeforeThan(later))
         assertFalse(later.isBeforeThan(earlier))
         assertTrue(notification("not a date").isBeforeThan(earlier))
+        assertFalse(earlier.isBeforeThan(notification(null)))
     }
 }

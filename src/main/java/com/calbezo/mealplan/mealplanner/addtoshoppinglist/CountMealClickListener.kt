@@ -1,5 +1,6 @@
 package com.calbezo.mealplan.mealplanner.addtoshoppinglist
 
+import android.os.SystemClock
 import android.view.View
 import com.calbezo.R
 import com.calbezo.library.model.mealplan.recipe.RecipeModuleType
@@ -31,16 +32,14 @@ internal class CountMealClickListener(
             holder.binding.btnMinus.setTint(R.color.text_main)
             holder.binding.btnPlus.setTint(R.color.text_main)
             // Debounce: only report the latest count after 500 ms without further taps
-            if (adapter.debounceRunnable != null) {
-                adapter.handler.removeCallbacks(adapter.debounceRunnable!!)
-            }
-            // The runnable is held on the adapter, so a tap on any row within 500 ms cancels
-            // whichever report is pending, not only this recipe's.
+            // The pending report is posted with the recipe as its token, so a tap cancels only
+            // this recipe's report, not another row's.
+            adapter.handler.removeCallbacksAndMessages(recipe)
             adapter.debounceRunnable = Runnable {
                 // Count is read when the runnable runs, so it reports the latest value.
                 adapter.onCountRecipe(recipe, recipe.count)
             }
-            adapter.handler.postDelayed(adapter.debounceRunnable!!, 500)
+            adapter.handler.postAtTime(adapter.debounceRunnable!!, recipe, SystemClock.uptimeMillis() + 500)
         } else {
             holder.binding.btnPlus.setTint(R.color.color_A3A3B5)
         }

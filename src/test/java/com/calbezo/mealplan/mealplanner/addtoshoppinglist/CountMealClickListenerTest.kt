@@ -21,8 +21,9 @@ class CountMealClickListenerTest {
     fun quickTapsReportTheLatestCountOnceAndStopAt99() {
         val recipe = AddedRecipe(id = "r1")
         val full = AddedRecipe(id = "r2", count = 99, isUnScheduled = true)
+        val other = AddedRecipe(id = "r3")
         val reports = mutableListOf<Pair<String, Int>>()
-        val adapter = AddMealPlannerAdapter(listOf(recipe, full), Handler(Looper.getMainLooper())) { r, count ->
+        val adapter = AddMealPlannerAdapter(listOf(recipe, full, other), Handler(Looper.getMainLooper())) { r, count ->
             reports.add(r.id to count)
         }
         val parent = FrameLayout(RuntimeEnvironment.getApplication())
@@ -44,5 +45,13 @@ class CountMealClickListenerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf(99, 0, "99"), listOf(full.count, full.clientRecipes.size, fullHolder.binding.tvQuantity.text.toString()))
         assertEquals(1, reports.size)
+
+        // A tap on another recipe within 500 ms leaves this recipe's pending report in place.
+        val otherHolder = adapter.onCreateViewHolder(parent, 0).also { adapter.onBindViewHolder(it, 2) }
+        holder.binding.btnPlus.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        otherHolder.binding.btnPlus.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf("r1" to 10, "r1" to 11, "r3" to 1), reports)
     }
 }
