@@ -16,8 +16,6 @@ class AddMealPlannerAdapter(
     val handler: Handler,
     val onCountRecipe: (AddedRecipe, Int) -> Unit
 ) : RecyclerView.Adapter<AddMealPlannerAdapter.MealDayViewHolder>() {
-    var debounceRunnable: Runnable? = null
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = MealDayViewHolder(
         ItemAddMealPlannerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     )

@@ -35,11 +35,11 @@ internal class CountMealClickListener(
             // The pending report is posted with the recipe as its token, so a tap cancels only
             // this recipe's report, not another row's.
             adapter.handler.removeCallbacksAndMessages(recipe)
-            adapter.debounceRunnable = Runnable {
+            val report = Runnable {
                 // Count is read when the runnable runs, so it reports the latest value.
                 adapter.onCountRecipe(recipe, recipe.count)
             }
-            adapter.handler.postAtTime(adapter.debounceRunnable!!, recipe, SystemClock.uptimeMillis() + 500)
+            adapter.handler.postAtTime(report, recipe, SystemClock.uptimeMillis() + 500)
         } else {
             holder.binding.btnPlus.setTint(R.color.color_A3A3B5)
         }
