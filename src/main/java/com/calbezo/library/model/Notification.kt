@@ -35,16 +35,16 @@ data class Notification(
     /**
      * Null when createdAt is absent or the server-time-zone parse yields null.
      */
-    val createdAt_2: LocalDateTime?
+    val createdAtDateTime: LocalDateTime?
         get() = createdAt?.let { CalendarUtils.getDateFromServerWithTimeZone(it)?.let { t ->
             LocalDateTime(t) } }
 
     /**
-     * False whenever createdAt_2 is null. Otherwise it compares against the current date in the
+     * False whenever createdAtDateTime is null. Otherwise it compares against the current date in the
      * device's default time zone.
      */
     val isToday: Boolean
-        get() = createdAt_2?.toLocalDate()?.equals(LocalDate.now()) == true
+        get() = createdAtDateTime?.toLocalDate()?.equals(LocalDate.now()) == true
     companion object {
         // A notification whose creation date can't be parsed counts as earlier, as receiver or
         // as other.
