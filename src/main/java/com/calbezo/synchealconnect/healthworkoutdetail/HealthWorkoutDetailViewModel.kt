@@ -56,12 +56,12 @@ class HealthWorkoutDetailViewModel @Inject constructor(
         val workoutSessionId = currentState.workoutSessionId
         // No event is published until a model is loaded and a session id is set. The log date is
         // taken from the model's endDate.
-        val stateLogFood = currentState.stateLogActivityModel ?: return
+        val logActivityModel = currentState.stateLogActivityModel ?: return
         if (workoutSessionId.isBlank()) return
         RxBus.publish(
             RxEvent.EventCommentLogActivity(
                 logActivityId = workoutSessionId,
-                logActivityLogDate = stateLogFood.endDate,
+                logActivityLogDate = logActivityModel.endDate,
                 totalCommentCount = commentTotal
             )
         )
@@ -72,10 +72,10 @@ class HealthWorkoutDetailViewModel @Inject constructor(
     }
 
     fun getMaxHeartRate(): Int {
-        val preHeartRanges = preferenceHelper.heartRateZones
+        val heartRateZones = preferenceHelper.heartRateZones
         // The last zone's minimum is taken as 90% of max heart rate, so a min of 171 gives 171 /
         // 0.9 = 190. With no zones or an empty list, 220 is returned.
-        return preHeartRanges?.lastOrNull()?.min?.div(MAX_HEART_RATE_RATIO)
+        return heartRateZones?.lastOrNull()?.min?.div(MAX_HEART_RATE_RATIO)
             ?.roundToInt() ?: MAX_HEART_RATE
     }
 
