@@ -14,7 +14,7 @@ class SyncBackgroundHeightHealthConnectUseCase @Inject constructor(
      * Forwards the given records to the repository's height background sync for this device,
      * without any checks.
      */
-    fun execute(deviceId: String, heartRates: List<MetricHealthConnectRecord>): Completable {
-        return healthConnectRepository.syncHeightBackground(deviceId, heartRates)
+    fun execute(deviceId: String, metricRecords: List<MetricHealthConnectRecord>): Completable {
+        return healthConnectRepository.syncHeightBackground(deviceId, metricRecords)
     }
 }
