@@ -100,28 +100,28 @@ fun MealTotalFilter.toMealFilterModel(): MealFilter {
     // at its default. The same rule applies to each macro below.
     if (this.maxCalories != 0 && this.maxCalories >= 50) {
         mealFilter.caloriesMaximum = this.maxCalories
-        mealFilter.caloriesFilerTo = this.maxCalories
+        mealFilter.caloriesFilterTo = this.maxCalories
     } else {
         mealFilter.caloriesMaximum = 50
     }
 
     if (this.maxProtein != 0 && this.maxProtein >= 50) {
         mealFilter.proteinMaximum = this.maxProtein
-        mealFilter.proteinFilerTo = this.maxProtein
+        mealFilter.proteinFilterTo = this.maxProtein
     } else {
         mealFilter.proteinMaximum = 50
     }
 
     if (this.maxCarbs != 0 && this.maxCarbs >= 50) {
         mealFilter.carbsMaximum = this.maxCarbs
-        mealFilter.carbsFilerTo = this.maxCarbs
+        mealFilter.carbsFilterTo = this.maxCarbs
     } else {
         mealFilter.carbsMaximum = 50
     }
 
     if (this.maxFat != 0 && this.maxFat >= 50) {
         mealFilter.fatMaximum = this.maxFat
-        mealFilter.fatFilerTo = this.maxFat
+        mealFilter.fatFilterTo = this.maxFat
     } else {
         mealFilter.fatMaximum = 50
     }

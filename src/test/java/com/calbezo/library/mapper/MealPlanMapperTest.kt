@@ -54,7 +54,7 @@ class MealPlanMapperTest {
     fun filterMaximumIsAtLeastFifty() {
         val filter = MealTotalFilter(maxCalories = 1800, maxProtein = 49, maxCarbs = 0, maxFat = 50).toMealFilterModel()
         assertEquals(listOf(1800, 50, 50, 50), listOf(filter.caloriesMaximum, filter.proteinMaximum, filter.carbsMaximum, filter.fatMaximum))
-        assertEquals(listOf(1800, 0, 0, 50), listOf(filter.caloriesFilerTo, filter.proteinFilerTo, filter.carbsFilerTo, filter.fatFilerTo))
+        assertEquals(listOf(1800, 0, 0, 50), listOf(filter.caloriesFilterTo, filter.proteinFilterTo, filter.carbsFilterTo, filter.fatFilterTo))
     }
 
     @Test
