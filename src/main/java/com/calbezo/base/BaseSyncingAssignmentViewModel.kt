@@ -24,7 +24,7 @@ abstract class BaseSyncingAssignmentViewModel : BaseViewModel() {
     lateinit var trackExerciseUseCase: TrackExerciseUseCase
 
     @Inject
-    lateinit var syncAssignmentUserCase: SyncAssignmentUseCase
+    lateinit var syncAssignmentUseCase: SyncAssignmentUseCase
 
     @Inject
     lateinit var trackOnDemandWorkoutUseCase: TrackOnDemandWorkoutUseCase

@@ -25,7 +25,7 @@ public final class BaseSyncingAssignmentViewModel_MembersInjector implements Mem
 
   private final Provider<TrackExerciseUseCase> trackExerciseUseCaseProvider;
 
-  private final Provider<SyncAssignmentUseCase> syncAssignmentUserCaseProvider;
+  private final Provider<SyncAssignmentUseCase> syncAssignmentUseCaseProvider;
 
   private final Provider<TrackOnDemandWorkoutUseCase> trackOnDemandWorkoutUseCaseProvider;
 
@@ -42,7 +42,7 @@ public final class BaseSyncingAssignmentViewModel_MembersInjector implements Mem
       Provider<GetAssignmentDetailLocalUseCase> getAssignmentDetailLocalUseCaseProvider,
       Provider<DeleteAssignmentLocalUseCase> deleteAssignmentLocalUseCaseProvider,
       Provider<TrackExerciseUseCase> trackExerciseUseCaseProvider,
-      Provider<SyncAssignmentUseCase> syncAssignmentUserCaseProvider,
+      Provider<SyncAssignmentUseCase> syncAssignmentUseCaseProvider,
       Provider<TrackOnDemandWorkoutUseCase> trackOnDemandWorkoutUseCaseProvider,
       Provider<SyncWorkoutHeartRatesUseCase> syncWorkoutHeartRatesUseCaseProvider,
       Provider<GetWearWorkoutSessionLocalUseCase> getWearWorkoutSessionLocalUseCaseProvider,
@@ -52,7 +52,7 @@ public final class BaseSyncingAssignmentViewModel_MembersInjector implements Mem
     this.getAssignmentDetailLocalUseCaseProvider = getAssignmentDetailLocalUseCaseProvider;
     this.deleteAssignmentLocalUseCaseProvider = deleteAssignmentLocalUseCaseProvider;
     this.trackExerciseUseCaseProvider = trackExerciseUseCaseProvider;
-    this.syncAssignmentUserCaseProvider = syncAssignmentUserCaseProvider;
+    this.syncAssignmentUseCaseProvider = syncAssignmentUseCaseProvider;
     this.trackOnDemandWorkoutUseCaseProvider = trackOnDemandWorkoutUseCaseProvider;
     this.syncWorkoutHeartRatesUseCaseProvider = syncWorkoutHeartRatesUseCaseProvider;
     this.getWearWorkoutSessionLocalUseCaseProvider = getWearWorkoutSessionLocalUseCaseProvider;
@@ -65,13 +65,13 @@ public final class BaseSyncingAssignmentViewModel_MembersInjector implements Mem
       Provider<GetAssignmentDetailLocalUseCase> getAssignmentDetailLocalUseCaseProvider,
       Provider<DeleteAssignmentLocalUseCase> deleteAssignmentLocalUseCaseProvider,
       Provider<TrackExerciseUseCase> trackExerciseUseCaseProvider,
-      Provider<SyncAssignmentUseCase> syncAssignmentUserCaseProvider,
+      Provider<SyncAssignmentUseCase> syncAssignmentUseCaseProvider,
       Provider<TrackOnDemandWorkoutUseCase> trackOnDemandWorkoutUseCaseProvider,
       Provider<SyncWorkoutHeartRatesUseCase> syncWorkoutHeartRatesUseCaseProvider,
       Provider<GetWearWorkoutSessionLocalUseCase> getWearWorkoutSessionLocalUseCaseProvider,
       Provider<DeleteWearWorkoutSessionLocalUseCase> deleteWearWorkoutSessionLocalUseCaseProvider,
       Provider<WorkoutHeartRateMapper> workoutHeartRateMapperProvider) {
-    return new BaseSyncingAssignmentViewModel_MembersInjector(submitIssueUseCaseProvider, getAssignmentDetailLocalUseCaseProvider, deleteAssignmentLocalUseCaseProvider, trackExerciseUseCaseProvider, syncAssignmentUserCaseProvider, trackOnDemandWorkoutUseCaseProvider, syncWorkoutHeartRatesUseCaseProvider, getWearWorkoutSessionLocalUseCaseProvider, deleteWearWorkoutSessionLocalUseCaseProvider, workoutHeartRateMapperProvider);
+    return new BaseSyncingAssignmentViewModel_MembersInjector(submitIssueUseCaseProvider, getAssignmentDetailLocalUseCaseProvider, deleteAssignmentLocalUseCaseProvider, trackExerciseUseCaseProvider, syncAssignmentUseCaseProvider, trackOnDemandWorkoutUseCaseProvider, syncWorkoutHeartRatesUseCaseProvider, getWearWorkoutSessionLocalUseCaseProvider, deleteWearWorkoutSessionLocalUseCaseProvider, workoutHeartRateMapperProvider);
   }
 
   @Override
@@ -80,7 +80,7 @@ public final class BaseSyncingAssignmentViewModel_MembersInjector implements Mem
     injectGetAssignmentDetailLocalUseCase(instance, getAssignmentDetailLocalUseCaseProvider.get());
     injectDeleteAssignmentLocalUseCase(instance, deleteAssignmentLocalUseCaseProvider.get());
     injectTrackExerciseUseCase(instance, trackExerciseUseCaseProvider.get());
-    injectSyncAssignmentUserCase(instance, syncAssignmentUserCaseProvider.get());
+    injectSyncAssignmentUseCase(instance, syncAssignmentUseCaseProvider.get());
     injectTrackOnDemandWorkoutUseCase(instance, trackOnDemandWorkoutUseCaseProvider.get());
     injectSyncWorkoutHeartRatesUseCase(instance, syncWorkoutHeartRatesUseCaseProvider.get());
     injectGetWearWorkoutSessionLocalUseCase(instance, getWearWorkoutSessionLocalUseCaseProvider.get());
@@ -103,9 +103,9 @@ public final class BaseSyncingAssignmentViewModel_MembersInjector implements Mem
     instance.trackExerciseUseCase = trackExerciseUseCase;
   }
 
-  public static void injectSyncAssignmentUserCase(BaseSyncingAssignmentViewModel instance,
-      SyncAssignmentUseCase syncAssignmentUserCase) {
-    instance.syncAssignmentUserCase = syncAssignmentUserCase;
+  public static void injectSyncAssignmentUseCase(BaseSyncingAssignmentViewModel instance,
+      SyncAssignmentUseCase syncAssignmentUseCase) {
+    instance.syncAssignmentUseCase = syncAssignmentUseCase;
   }
 
   public static void injectTrackOnDemandWorkoutUseCase(BaseSyncingAssignmentViewModel instance,

@@ -40,7 +40,7 @@ public final class TrainingActivityViewModel_Factory implements Factory<Training
 
   private final Provider<TrackExerciseUseCase> trackExerciseUseCaseProvider;
 
-  private final Provider<SyncAssignmentUseCase> syncAssignmentUserCaseProvider;
+  private final Provider<SyncAssignmentUseCase> syncAssignmentUseCaseProvider;
 
   private final Provider<TrackOnDemandWorkoutUseCase> trackOnDemandWorkoutUseCaseProvider;
 
@@ -64,7 +64,7 @@ public final class TrainingActivityViewModel_Factory implements Factory<Training
       Provider<GetAssignmentDetailLocalUseCase> getAssignmentDetailLocalUseCaseProvider,
       Provider<DeleteAssignmentLocalUseCase> deleteAssignmentLocalUseCaseProvider,
       Provider<TrackExerciseUseCase> trackExerciseUseCaseProvider,
-      Provider<SyncAssignmentUseCase> syncAssignmentUserCaseProvider,
+      Provider<SyncAssignmentUseCase> syncAssignmentUseCaseProvider,
       Provider<TrackOnDemandWorkoutUseCase> trackOnDemandWorkoutUseCaseProvider,
       Provider<SyncWorkoutHeartRatesUseCase> syncWorkoutHeartRatesUseCaseProvider,
       Provider<GetWearWorkoutSessionLocalUseCase> getWearWorkoutSessionLocalUseCaseProvider,
@@ -77,7 +77,7 @@ public final class TrainingActivityViewModel_Factory implements Factory<Training
     this.getAssignmentDetailLocalUseCaseProvider = getAssignmentDetailLocalUseCaseProvider;
     this.deleteAssignmentLocalUseCaseProvider = deleteAssignmentLocalUseCaseProvider;
     this.trackExerciseUseCaseProvider = trackExerciseUseCaseProvider;
-    this.syncAssignmentUserCaseProvider = syncAssignmentUserCaseProvider;
+    this.syncAssignmentUseCaseProvider = syncAssignmentUseCaseProvider;
     this.trackOnDemandWorkoutUseCaseProvider = trackOnDemandWorkoutUseCaseProvider;
     this.syncWorkoutHeartRatesUseCaseProvider = syncWorkoutHeartRatesUseCaseProvider;
     this.getWearWorkoutSessionLocalUseCaseProvider = getWearWorkoutSessionLocalUseCaseProvider;
@@ -98,7 +98,7 @@ public final class TrainingActivityViewModel_Factory implements Factory<Training
     BaseSyncingAssignmentViewModel_MembersInjector.injectGetAssignmentDetailLocalUseCase(instance, getAssignmentDetailLocalUseCaseProvider.get());
     BaseSyncingAssignmentViewModel_MembersInjector.injectDeleteAssignmentLocalUseCase(instance, deleteAssignmentLocalUseCaseProvider.get());
     BaseSyncingAssignmentViewModel_MembersInjector.injectTrackExerciseUseCase(instance, trackExerciseUseCaseProvider.get());
-    BaseSyncingAssignmentViewModel_MembersInjector.injectSyncAssignmentUserCase(instance, syncAssignmentUserCaseProvider.get());
+    BaseSyncingAssignmentViewModel_MembersInjector.injectSyncAssignmentUseCase(instance, syncAssignmentUseCaseProvider.get());
     BaseSyncingAssignmentViewModel_MembersInjector.injectTrackOnDemandWorkoutUseCase(instance, trackOnDemandWorkoutUseCaseProvider.get());
     BaseSyncingAssignmentViewModel_MembersInjector.injectSyncWorkoutHeartRatesUseCase(instance, syncWorkoutHeartRatesUseCaseProvider.get());
     BaseSyncingAssignmentViewModel_MembersInjector.injectGetWearWorkoutSessionLocalUseCase(instance, getWearWorkoutSessionLocalUseCaseProvider.get());
@@ -119,13 +119,13 @@ public final class TrainingActivityViewModel_Factory implements Factory<Training
       Provider<GetAssignmentDetailLocalUseCase> getAssignmentDetailLocalUseCaseProvider,
       Provider<DeleteAssignmentLocalUseCase> deleteAssignmentLocalUseCaseProvider,
       Provider<TrackExerciseUseCase> trackExerciseUseCaseProvider,
-      Provider<SyncAssignmentUseCase> syncAssignmentUserCaseProvider,
+      Provider<SyncAssignmentUseCase> syncAssignmentUseCaseProvider,
       Provider<TrackOnDemandWorkoutUseCase> trackOnDemandWorkoutUseCaseProvider,
       Provider<SyncWorkoutHeartRatesUseCase> syncWorkoutHeartRatesUseCaseProvider,
       Provider<GetWearWorkoutSessionLocalUseCase> getWearWorkoutSessionLocalUseCaseProvider,
       Provider<DeleteWearWorkoutSessionLocalUseCase> deleteWearWorkoutSessionLocalUseCaseProvider,
       Provider<WorkoutHeartRateMapper> workoutHeartRateMapperProvider) {
-    return new TrainingActivityViewModel_Factory(getWorkoutVisibilityPreferenceUseCaseProvider, getListAssignmentUseCaseProvider, assignmentManagerProvider, submitIssueUseCaseProvider, getAssignmentDetailLocalUseCaseProvider, deleteAssignmentLocalUseCaseProvider, trackExerciseUseCaseProvider, syncAssignmentUserCaseProvider, trackOnDemandWorkoutUseCaseProvider, syncWorkoutHeartRatesUseCaseProvider, getWearWorkoutSessionLocalUseCaseProvider, deleteWearWorkoutSessionLocalUseCaseProvider, workoutHeartRateMapperProvider);
+    return new TrainingActivityViewModel_Factory(getWorkoutVisibilityPreferenceUseCaseProvider, getListAssignmentUseCaseProvider, assignmentManagerProvider, submitIssueUseCaseProvider, getAssignmentDetailLocalUseCaseProvider, deleteAssignmentLocalUseCaseProvider, trackExerciseUseCaseProvider, syncAssignmentUseCaseProvider, trackOnDemandWorkoutUseCaseProvider, syncWorkoutHeartRatesUseCaseProvider, getWearWorkoutSessionLocalUseCaseProvider, deleteWearWorkoutSessionLocalUseCaseProvider, workoutHeartRateMapperProvider);
   }
 
   /**

@@ -139,7 +139,7 @@ class TrainingSetItemAdapterTest {
         val viewModel = ViewModelProvider(activity, activity.viewModelFactory).get(TrainingActivityViewModel::class.java)
         with(viewModel) {
             listOf(submitIssueUseCase, getAssignmentDetailLocalUseCase, deleteAssignmentLocalUseCase, trackExerciseUseCase,
-                syncAssignmentUserCase, trackOnDemandWorkoutUseCase, syncWorkoutHeartRatesUseCase,
+                syncAssignmentUseCase, trackOnDemandWorkoutUseCase, syncWorkoutHeartRatesUseCase,
                 getWearWorkoutSessionLocalUseCase, deleteWearWorkoutSessionLocalUseCase, workoutHeartRateMapper)
         }.forEach { assertNotNull(it) }
     }
