@@ -86,8 +86,7 @@ class DataLayerListenerService: WearableListenerService() {
                 // The payload is the heart rate as UTF-8 decimal text, so the bytes of "72" give
                 // 72. toInt throws on anything else, such as an empty payload or surrounding
                 // whitespace.
-                val decodedString = String(event.data)
-                val heartRate = decodedString.toInt()
+                val heartRate = String(event.data).toInt()
                 emitHeartRateToWorkoutTracking(heartRate)
             }
         }

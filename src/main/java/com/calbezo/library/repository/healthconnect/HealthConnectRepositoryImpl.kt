@@ -83,7 +83,6 @@ class HealthConnectRepositoryImpl @Inject constructor(
     }
 
     override fun syncStepsBackground(deviceId: String, data: List<MetricHealthConnectRecord>): Completable {
-        val body = HealthConnectMapper.mapStepsRecordToStepsRequest(deviceId, data)
-        return healthConnectAPI.syncMetricHealthConnect(body)
+        return healthConnectAPI.syncMetricHealthConnect(HealthConnectMapper.mapStepsRecordToStepsRequest(deviceId, data))
     }
 }
