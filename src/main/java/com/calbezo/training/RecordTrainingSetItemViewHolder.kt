@@ -14,7 +14,7 @@ class RecordTrainingSetItemViewHolder(private val binding: ItemTrainingSetItemRe
         item: TrainingSetItem,
         onItemClicked: ItemClicked,
         onCheckBoxClicked: CheckBoxClicked,
-        context: BaseActivity?
+        activity: BaseActivity?
     ) {
         // Only the number of records is passed, not the records themselves.
         binding.recordsContainer.setRecords(item.records.size)
