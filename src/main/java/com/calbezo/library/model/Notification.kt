@@ -40,8 +40,8 @@ data class Notification(
             LocalDateTime(t) } }
 
     /**
-     * False whenever createdAtDateTime is null. Otherwise it compares against the current date in the
-     * device's default time zone.
+     * False whenever createdAtDateTime is null. Otherwise it compares against the current date in
+     * the device's default time zone.
      */
     val isToday: Boolean
         get() = createdAtDateTime?.toLocalDate()?.equals(LocalDate.now()) == true
